@@ -1,0 +1,54 @@
+package app.activity.support;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.lorvevik.gem.activity.FavourActivity;
+
+import app.screen.OptionFragment;
+
+import text.StringDecoder;
+
+import app.lang.DebugLog;
+
+public final class FavourDialogClickListener
+    implements android.view.View.OnClickListener
+{
+    private final int mode;
+    private final Object target;
+
+    public FavourDialogClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public final void onClick(android.view.View view) {
+        switch (mode) {
+        case 0: {
+            FavourActivity activity = (FavourActivity) target;
+            int i = FavourActivity.FLAG;
+            DebugLog.checkNotNull(StringDecoder.decode(""), activity);
+
+            Fragment helper = activity.getHelper();
+            Bundle bundle = new Bundle();
+            bundle.putInt(StringDecoder.decode(""), activity.sortMode);
+            bundle.putString(StringDecoder.decode(""), activity.sortValue);
+            helper.setArguments(bundle);
+
+            activity.getHelper().listener = new FavourActivity.ApplySortAction(activity);
+            activity.getHelper().show(activity.getSupportFragmentManager(), StringDecoder.decode(""));
+            break;
+        }
+        default: {
+            OptionFragment fragment = (OptionFragment) target;
+            int code = OptionFragment.defaultCode;
+            DebugLog.checkNotNull(StringDecoder.decode(""), fragment);
+
+            String tag = StringDecoder.decode("");
+            fragment.selectOption(tag);
+            break;
+        }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.activity.support;
+
+import android.view.View;
+
+import com.lorvevik.gem.activity.FavourActivity;
+
+import text.StringDecoder;
+
+import app.lang.DebugLog;
+
+public final class FavourDismissClickListener implements View.OnClickListener {
+    private final FavourActivity activity;
+
+    public FavourDismissClickListener(FavourActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+         int code = FavourActivity.FLAG;
+         String tag = StringDecoder.decode("");
+         DebugLog.checkNotNull(tag, activity);
+         
+         activity.openMain(false);
+    }
+}

@@ -1,0 +1,36 @@
+package app.activity.support;
+
+import com.lorvevik.gem.activity.FavourActivity;
+import com.lorvevik.gem.activity.ScnActivity;
+
+import androidx.lifecycle.Observer;
+import app.function.PlayListener;
+import app.util.Callbacks;
+
+public final class FavourScnActionObserver implements Observer {
+    private final int mode;
+    private final Object target;
+
+    public FavourScnActionObserver(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (mode) {
+            case 0: {
+                PlayListener callback = (PlayListener) target;
+                int code = FavourActivity.FLAG;
+                Callbacks.invoke("TB0JFFU=\n", callback, obj);
+                return;
+            }
+            default: {
+                PlayListener callback = (PlayListener) target;
+                int flag = ScnActivity.NO_RESULT;
+                Callbacks.invoke("TB0JFFU=\n", callback, obj);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.activity.support;
+
+import com.lorvevik.gem.activity.FavourActivity;
+import com.lorvevik.gem.activity.StartActivity;
+
+import androidx.lifecycle.Observer;
+import app.function.PlayListener;
+import app.util.Callbacks;
+
+public final class FavourStartStatusObserver implements Observer {
+    private final PlayListener callback;
+    private final int mode;
+
+    public FavourStartStatusObserver(PlayListener callback, int i) {
+        this.mode = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (mode) {
+            case 0: {
+                int flag = FavourActivity.FLAG;
+                Callbacks.invoke("TB0JFFU=\n", callback, obj);
+                return;
+            }
+            default: {
+                int flag = StartActivity.RESULT_CODE;
+                Callbacks.invoke("TB0JFFU=\n", callback, obj);
+                return;
+            }
+        }
+    }
+}

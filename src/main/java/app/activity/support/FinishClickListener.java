@@ -1,0 +1,61 @@
+package app.activity.support;
+
+import android.os.BaseBundle;
+
+import com.lorvevik.gem.activity.FinishActivity;
+
+import app.ads.SortMode;
+import app.screen.OptionFragment;
+
+import text.StringDecoder;
+
+import app.lang.DebugLog;
+
+public final class FinishClickListener
+    implements android.view.View.OnClickListener
+{
+    private final int mode;
+    private final Object target;
+
+    public FinishClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    public final void onClick(android.view.View view) {
+        switch (mode) {
+        case 0: {
+            FinishActivity activity = (FinishActivity) target;
+        	int defaultValue = FinishActivity.DEFAULT_VALUE;
+            String tag = StringDecoder.decode("");
+        	DebugLog.checkNotNull(tag, activity);
+            
+            // PRIMARY and SECONDARY swap; any other type falls back to the stored index
+            int targetType = activity.type;
+            int newType = SortMode.PRIMARY.value;
+            boolean flag = true;
+            if (targetType == newType) {
+                newType = SortMode.SECONDARY.value;
+            } else if (targetType != SortMode.SECONDARY.value) {
+                newType = activity.index;
+                flag = false;
+            }
+            BaseBundle bundle = activity.extras;
+            bundle.putInt(StringDecoder.decode(""), newType);
+            bundle.putBoolean(StringDecoder.decode(""), flag);
+            activity.openMain(false);
+            break;
+        }
+        default: {
+            OptionFragment fragment = (OptionFragment) target;
+        	int code = OptionFragment.defaultCode;
+        	String tag = StringDecoder.decode("");
+        	DebugLog.checkNotNull(tag, fragment);
+            
+        	String argTag = StringDecoder.decode("");
+        	fragment.selectOption(argTag);
+            break;
+        }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.activity.support;
+
+import com.lorvevik.gem.activity.FinishActivity;
+
+import androidx.lifecycle.Observer;
+import app.function.PlayListener;
+import app.util.Callbacks;
+
+public final class FinishObserver implements Observer {
+    private final Object callback;
+
+    public FinishObserver(Object callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        PlayListener callback = (PlayListener) this.callback;
+        int defaultValue = FinishActivity.DEFAULT_VALUE;
+        Callbacks.invoke("TB0JFFU=\n", callback, obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.activity.support;
+
+import android.view.View;
+
+import com.lorvevik.gem.activity.PictureActivity;
+
+import db.PictureBinding;
+
+public final class PictureVisibilityClickListener implements View.OnClickListener {
+    public final PictureActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        int i = PictureActivity.DEFAULT_VALUE;
+        PictureActivity pictureActivity = this.activity;
+        ((PictureBinding) pictureActivity.getBinding()).panel.setVisibility(0);
+    }
+
+    public PictureVisibilityClickListener(PictureActivity pictureActivity) {
+        this.activity = pictureActivity;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import android.os.Bundle;
+
+import text.StringDecoder;
+import util.Comparisons;
+
+import java.util.Comparator;
+
+// Orders bundles by their stored int value, highest first
+public final class BundleIntComparator<T> implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        Bundle bundle = (Bundle) obj2;
+        Bundle bundle2 = (Bundle) obj;
+        return Comparisons.compareValues(bundle.getInt(StringDecoder.decode(""), 0), bundle2.getInt(StringDecoder.decode(""), 0));
+    }
+}

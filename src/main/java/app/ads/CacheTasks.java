@@ -1,0 +1,224 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.ads.model.LaunchRequest;
+import app.ads.model.Request;
+import collections.LinkedMaps;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.lorvevik.gem.GenApp;
+import com.lorvevik.gem.custom.AnalyticsReporter;
+import com.lorvevik.gem.custom.AppIdentity;
+import debug.DebugLog;
+import app.activity.support.PermissionResultHandler;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
+import lambdas.SharedLambda;
+import text.StringDecoder;
+import util.BundleFactory;
+
+import java.util.LinkedHashMap;
+
+public final class CacheTasks {
+    public static final Request startupItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), false, 122);
+    public static final Request dailyItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), false, 122);
+    public static final Request weeklyItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), false, 122);
+    public static final Request promoItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), true, 114);
+    public static final Request firstInstallItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), false, 122);
+    public static final Request rewardItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), true, 114);
+    public static final Request resumeItem = new Request(StringDecoder.decode(""), StringDecoder.decode(""), true, 114);
+
+    public static void showFirstInstallAd(Context context) {
+        long installTime;
+        DebugLog.checkNotNullParam(StringDecoder.decode(""), context);
+        ContextScope scope = AppIdentity.scope;
+        Lazy store = CoreStore.dataStore;
+        // Remember the install time once
+        if (CoreStore.getLong(StringDecoder.decode("")) == 0L) {
+            try {
+                GenApp.Companion.getClass();
+                installTime = GenApp.Companion.getInstance().getPackageManager().getPackageInfo(GenApp.Companion.getInstance().getPackageName(), 0).firstInstallTime;
+            } catch (Exception unused) {
+                installTime = System.currentTimeMillis();
+            }
+            Lazy store2 = CoreStore.dataStore;
+            CoreStore.putLong(StringDecoder.decode(""), installTime);
+        }
+        long elapsed = System.currentTimeMillis() - CoreStore.getLong(StringDecoder.decode(""));
+        Lazy store3 = CoreStore.dataStore;
+        // The stored int is a number of hours
+        if (elapsed < CoreStore.getInt(StringDecoder.decode(""), 999) * 3600000L) {
+            DeviceUtils.loadAd(firstInstallItem, context);
+        }
+    }
+
+    public static void showRewardAd(Request request, FragmentActivity activity, String str, LaunchRequest launchRequest) {
+        DebugLog.checkNotNullParam(StringDecoder.decode(""), request);
+        DebugLog.checkNotNullParam(StringDecoder.decode(""), activity);
+        StringDecoder.decode("");
+        StringDecoder.decode("");
+        AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
+        String eventKey = StringDecoder.decode("");
+        Bundle d = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+        LinkedHashMap map = LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(eventKey, d)});
+        analyticsReporter.getClass();
+        AnalyticsReporter.sendBundles(map);
+        boolean refresh = DeviceUtils.shouldRefresh();
+        Function0<Unit> onShow = launchRequest.onShow;
+        if (!refresh || !DeviceUtils.isCacheValid(request)) {
+            if (refresh && onShow != null) {
+                onShow.invoke();
+            }
+            Function0<Unit> onDismiss = launchRequest.onDismiss;
+            if (onDismiss != null) {
+                onDismiss.invoke();
+                return;
+            }
+            return;
+        }
+        Object ad = request.ad;
+        request.extra = null;
+        request.ad = null;
+        request.timestamp = 0L;
+        if (ad instanceof InterstitialAd) {
+            InterstitialAd interstitialAd = (InterstitialAd) ad;
+            interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+
+
+                @Override
+                public final void onAdDismissedFullScreenContent() {
+                    Function0<Unit> onDismiss = launchRequest.onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    StringDecoder.decode("");
+                    Function0<Unit> onDismiss = launchRequest.onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                }
+
+                @Override
+                public final void onAdImpression() {
+                    Function0<Unit> onImpression = launchRequest.onImpression;
+                    if (onImpression != null) {
+                        onImpression.invoke();
+                    }
+                    AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
+                    String impressionKey = StringDecoder.decode("");
+                    Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+                    LinkedHashMap impressionMap = LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(impressionKey, bundle)});
+                    reporter.getClass();
+                    AnalyticsReporter.sendBundles(impressionMap);
+                }
+
+                @Override
+                public final void onAdClicked() {
+                    Request startup = startupItem;
+                    ContextScope scope = AppIdentity.scope;
+                    Lazy store = CoreStore.dataStore;
+                    int count = CoreStore.getInt(StringDecoder.decode(""), 0) + 1;
+                    CoreStore.putInt(StringDecoder.decode(""), count);
+                }
+
+                @Override
+                public final void onAdShowedFullScreenContent() {
+                    Request startup = startupItem;
+                    ContextScope scope = AppIdentity.scope;
+                    Lazy store = CoreStore.dataStore;
+                    int count = CoreStore.getInt(StringDecoder.decode(""), 0) + 1;
+                    CoreStore.putInt(StringDecoder.decode(""), count);
+                }
+            });
+            interstitialAd.setOnPaidEventListener(new PermissionResultHandler(request));
+            interstitialAd.show(activity);
+        } else if (ad instanceof AppOpenAd) {
+            AppOpenAd appOpenAd = (AppOpenAd) ad;
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+
+
+                @Override
+                public final void onAdDismissedFullScreenContent() {
+                    Function0<Unit> onDismiss = launchRequest.onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                }
+
+                @Override
+                public final void onAdFailedToShowFullScreenContent(AdError adError) {
+                    StringDecoder.decode("");
+                    Function0<Unit> onDismiss = launchRequest.onDismiss;
+                    if (onDismiss != null) {
+                        onDismiss.invoke();
+                    }
+                }
+
+                @Override
+                public final void onAdImpression() {
+                    Function0<Unit> onImpression = launchRequest.onImpression;
+                    if (onImpression != null) {
+                        onImpression.invoke();
+                    }
+                    AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
+                    String impressionKey = StringDecoder.decode("");
+                    Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+                    LinkedHashMap impressionMap = LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(impressionKey, bundle)});
+                    reporter.getClass();
+                    AnalyticsReporter.sendBundles(impressionMap);
+                }
+
+                @Override
+                public final void onAdClicked() {
+                    Request startup = startupItem;
+                    ContextScope scope = AppIdentity.scope;
+                    Lazy store = CoreStore.dataStore;
+                    int count = CoreStore.getInt(StringDecoder.decode(""), 0) + 1;
+                    CoreStore.putInt(StringDecoder.decode(""), count);
+                }
+
+                @Override
+                public final void onAdShowedFullScreenContent() {
+                    Request startup = startupItem;
+                    ContextScope scope = AppIdentity.scope;
+                    Lazy store = CoreStore.dataStore;
+                    int count = CoreStore.getInt(StringDecoder.decode(""), 0) + 1;
+                    CoreStore.putInt(StringDecoder.decode(""), count);
+                }
+            });
+            appOpenAd.setOnPaidEventListener(new SharedLambda(2, request));
+            appOpenAd.show(activity);
+        }
+        String eventKey2 = StringDecoder.decode("");
+        Bundle d2 = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+        AnalyticsReporter.sendBundles(LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(eventKey2, d2)}));
+        if (onShow != null) {
+            onShow.invoke();
+        }
+    }
+
+    public static void showStartupAd(Context context) {
+        DebugLog.checkNotNullParam(StringDecoder.decode(""), context);
+        if (DeviceUtils.isFeatureEnabled()) {
+            ContextScope scope = AppIdentity.scope;
+            Lazy store = CoreStore.dataStore;
+            // Only within the first day after install
+            if (!CoreStore.getBoolean(StringDecoder.decode(""), false) && System.currentTimeMillis() - DeviceUtils.getInstallTime() < 86400000L) {
+                DeviceUtils.loadAd(resumeItem, context);
+            }
+        }
+    }
+}

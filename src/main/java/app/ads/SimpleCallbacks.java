@@ -1,0 +1,6 @@
+package app.ads;
+
+import com.google.android.gms.ads.VideoController;
+
+public final class SimpleCallbacks extends VideoController.VideoLifecycleCallbacks {
+}

@@ -1,0 +1,27 @@
+package app.screen;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ViewSwitcher;
+
+import text.StringDecoder;
+
+import runtime.DebugLog;
+
+public final class ImageViewFactory implements ViewSwitcher.ViewFactory {
+    public final RecoverFragment host;
+
+    public ImageViewFactory(RecoverFragment recoverFragment) {
+        this.host = recoverFragment;
+    }
+
+    @Override // android.widget.ViewSwitcher.ViewFactory
+    public final View makeView() {
+        final RecoverFragment recoverFragment = this.host;
+        int i = RecoverFragment.DEFAULT_INDEX;
+        DebugLog.checkParam(StringDecoder.decode(""), recoverFragment);
+        ImageView imageView = new ImageView(recoverFragment.o());
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        return imageView;
+    }
+}

@@ -1,0 +1,34 @@
+package app.screen;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.lorvevik.gem.activity.BarActivity;
+
+import base.Unit;
+
+import text.StringDecoder;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class OpenBarAction extends Lambda implements Function0 {
+    public final QualityFragment fragment;
+
+    public OpenBarAction(QualityFragment qualityFragment) {
+        super(0);
+        this.fragment = qualityFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        final QualityFragment qualityFragment = this.fragment;
+        Intent intent = new Intent(qualityFragment.o(), BarActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+        intent.putExtras(bundle);
+        qualityFragment.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

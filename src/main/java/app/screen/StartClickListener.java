@@ -1,0 +1,23 @@
+package app.screen;
+
+import android.view.View;
+
+import text.StringDecoder;
+
+import runtime.DebugLog;
+
+public final class StartClickListener implements View.OnClickListener {
+    public final RecoverFragment host;
+
+    public StartClickListener(RecoverFragment recoverFragment) {
+        this.host = recoverFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final RecoverFragment recoverFragment = this.host;
+        int i = RecoverFragment.DEFAULT_INDEX;
+        DebugLog.checkParam(StringDecoder.decode(""), recoverFragment);
+        recoverFragment.requestStoragePermission(new OpenFavourThird(recoverFragment));
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.view.View;
+
+import app.ads.model.Queue;
+import app.ads.model.ScanEntry;
+
+import binding.ChecklistGroupBinding;
+
+import java.util.List;
+
+import kb.i_2;
+
+import reas.gem.file.mng.hide.R;
+
+import vb.p_2;
+
+public final class GroupClickListener implements View.OnClickListener {
+
+    public final Queue group;
+    public final ChecklistGroupBinding groupHolder;
+    public final ChecklistAdapter adapter;
+    public final int groupPosition;
+
+    public GroupClickListener(Queue group,
+                              ChecklistGroupBinding groupHolder,
+                              ChecklistAdapter adapter,
+                              int groupPosition) {
+        this.group = group;
+        this.groupHolder = groupHolder;
+        this.adapter = adapter;
+        this.groupPosition = groupPosition;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int icon;
+        group.active = !group.active;
+        if(group.active){
+            icon = R.mipmap.hi_ch_selected;
+        }else{
+            icon = R.mipmap.hi_ch_select;
+        }
+        groupHolder.iconStatus.setImageResource(icon);
+        List<ScanEntry> items = group.items;
+        for(ScanEntry item: items){
+            item.selected = group.active;
+        }
+        p_2<? super Queue, ? super Integer, i_2> listener = adapter.itemClickListener;
+        if (listener != null) {
+            listener.n(group, groupPosition);
+        }
+        adapter.notifyDataSetChanged();
+    }
+}

@@ -1,0 +1,20 @@
+package com.lorvevik.gem.activity;
+
+import kb.Unit;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // vb.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package com.lorvevik.gem.activity;
+
+import android.os.Bundle;
+import android.text.SpannableString;
+
+import app.activity.support.ActivityClickListener;
+import app.activity.support.BaseActivity;
+import app.activity.support.GasGrantClickListener;
+
+import binding.GasBinding;
+
+import com.lorvevik.gem.custom.AnalyticsReporter;
+import com.lorvevik.gem.custom.AppScope;
+
+import core.AppHolder;
+import app.ads.DeviceUtils;
+import app.ads.FileScanner;
+import core.KeyValueStore;
+
+import kb.g_2;
+
+import kotlin.Pair;
+
+import lb.p_2;
+
+import model.FileSize;
+
+import text.StringDecoder;
+
+public final class GasActivity extends BaseActivity<GasBinding> {
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void initViews() {
+        kotlinx.coroutines.internal.d_2 appScope = AppScope.scope;
+        g_2 store = KeyValueStore.store;
+        KeyValueStore.putBoolean(StringDecoder.decode(""), true);
+        AnalyticsReporter.sendBundles(p_2.n(new Pair[]{
+                new Pair(StringDecoder.decode(""), new Bundle())}));
+        FileSize size = DeviceUtils.splitFileSize(2, FileScanner.totalBytes);
+        SpannableString sizeText = new SpannableString(size.value + " " + size.unit);
+        ((GasBinding) this.getBinding()).tvSize.setText(sizeText);
+        ((GasBinding) this.getBinding()).tvClick.setOnClickListener(new ActivityClickListener(this, 0));
+        ((GasBinding) this.getBinding()).iconSkip.setOnClickListener(new GasGrantClickListener(this, 0));
+        DeviceUtils.refreshAd(AppHolder.promoItem, this);
+        DeviceUtils.refreshAd(AppHolder.rewardItem, this);
+    }
+
+    public GasActivity() {
+        super(GasActivity$Inflater.INSTANCE);
+    }
+
+    @Override
+    public final void handleNewIntent() {
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+}

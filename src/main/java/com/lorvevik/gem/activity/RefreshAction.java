@@ -1,0 +1,26 @@
+package com.lorvevik.gem.activity;
+
+import kb.Unit;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+public final class RefreshAction extends Lambda implements Function0 {
+    public final boolean loggedIn;
+    public final MainActivity activity;
+
+    public RefreshAction(boolean z, MainActivity activity) {
+        super(0);
+        this.loggedIn = z;
+        this.activity = activity;
+    }
+
+    @Override // vb.Function0
+    public final Object invoke() {
+        if (this.loggedIn) {
+            this.activity.requestStoragePermission();
+        }
+        return Unit.INSTANCE;
+    }
+}

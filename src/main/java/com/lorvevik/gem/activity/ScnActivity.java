@@ -1,0 +1,189 @@
+package com.lorvevik.gem.activity;
+
+import util.BundleFactory;
+import util.CoroutineLauncher;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads.CacheScanCoroutine;
+import app.ads.CacheTasks;
+import app.ads.DeviceUtils;
+import app.ads.FileScanner;
+
+import app.activity.support.BaseActivity;
+import app.activity.support.FavourScnActionObserver;
+import app.activity.support.FavourScnObserver;
+import app.activity.support.ScnActionClickListener;
+
+import com.lorvevik.gem.custom.AnalyticsReporter;
+import com.lorvevik.gem.custom.AppIdentity;
+
+import db.ScnBinding;
+
+import async.ForegroundGate;
+import async.Job;
+
+import app.sweep.StartScanTask;
+import app.sweep.SweepViewModel;
+
+import base.DispatcherHolder;
+import base.Pair;
+import base.Unit;
+
+import collect.LinkedMaps;
+
+import functions.Function0;
+import functions.PlayListener;
+
+import observe.FunctionObserver;
+
+import runtime.Lambda;
+
+import text.StringDecoder;
+
+public final class ScnActivity extends BaseActivity<ScnBinding> {
+    public static final int NO_RESULT = 0;
+
+    public boolean scanMode;
+
+    public final DispatcherHolder viewModelLazy;
+
+    public ScnActivity() {
+        super(ScnLayoutBinder.INSTANCE);
+        ScnViewModelFactory vmFactoryProducer = new ScnViewModelFactory();
+        viewModelLazy = new DispatcherHolder(vmFactoryProducer);
+    }
+
+    final class ScnViewModelFactory extends Lambda implements Function0 {
+        ScnViewModelFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return (SweepViewModel) new ViewModelProvider(ScnActivity.this).get(SweepViewModel.class);
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        scanMode = extras.getBoolean(StringDecoder.decode(""), false);
+        if(scanMode){
+            getBinding().iconBack.setVisibility(View.INVISIBLE);
+            getBinding().titleText.setText(StringDecoder.decode(""));
+            getBinding().descText.setText(StringDecoder.decode(""));
+            AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.fromPairs(
+                new Pair<>(StringDecoder.decode(""),new Bundle())));
+        }else {
+            FileScanner.searchNames.remove(StringDecoder.decode(""));
+            getBinding().iconBack.setVisibility(View.VISIBLE);
+            String actionMode = extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
+            AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.fromPairs(
+                new Pair<>(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair<>(StringDecoder.decode(""), actionMode))),
+                new Pair<>(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair<>(StringDecoder.decode(""), actionMode)))
+            ));
+        }
+
+        getBinding().iconBack.setOnClickListener(new ScnActionClickListener(0, this));
+
+        ((SweepViewModel) viewModelLazy.getValue()).progressPercent.observe(this, new FunctionObserver(new ScanFinishObserver()));
+
+        ((SweepViewModel) viewModelLazy.getValue()).statusText.observe(this, new FavourScnObserver(new PathLabelObserver(), 1));
+
+        AppIdentity.nameLive.observe(this, new FavourScnActionObserver(1, new SizeLabelObserver()));
+
+        // Start the background scan only when no active one exists yet
+        ForegroundGate dispatchJob = FileScanner.dispatchJob;
+        if (dispatchJob == null || !dispatchJob.isActive()) {
+            FileScanner.dispatchJob = CoroutineLauncher.launch(AppIdentity.scope, null, new CacheScanCoroutine(null), 3);
+        }
+    }
+
+    final class ScanFinishObserver extends Lambda implements PlayListener {
+        ScanFinishObserver() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            Integer percent = (Integer) o;
+            if (scanMode) {
+                extras.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+            } else {
+                extras.putString(StringDecoder.decode(""), StringDecoder.decode(""));
+            }
+            navigate(extras);
+            finish();
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class PathLabelObserver extends Lambda implements PlayListener {
+        PathLabelObserver() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            String path = (String) o;
+            getBinding().pathText.setText(path);
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class SizeLabelObserver extends Lambda implements PlayListener {
+        SizeLabelObserver() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            String sizeStr = (String) o;
+            getBinding().sizeText.setText(sizeStr);
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        if(!scanMode) {
+            openMain(true);
+        }
+    }
+
+    @Override
+    public final void handleNewIntent() {
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        SweepViewModel vm = (SweepViewModel) viewModelLazy.getValue();
+        Job worker = vm.cleanupJob;
+        if (worker != null) {
+            worker.cancel(null);
+        }
+        Job delay = CoroutineLauncher.launch(
+            CoroutineLauncher.scopeOf(vm),
+            null,
+            new StartScanTask(vm, null),
+            3
+        );
+        vm.cleanupJob = delay;
+        DeviceUtils.refreshAd(CacheTasks.promoItem, this);
+        DeviceUtils.refreshAd(CacheTasks.weeklyItem, this);
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        SweepViewModel vm = (SweepViewModel) viewModelLazy.getValue();
+        Job worker = vm.cleanupJob;
+        if (worker != null) {
+            worker.cancel(null);
+        }
+    }
+}

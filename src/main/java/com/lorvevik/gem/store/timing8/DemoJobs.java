@@ -1,0 +1,253 @@
+package com.lorvevik.gem.store.timing8;
+
+import java.util.Date;
+
+import text.StringDecoder;
+
+public class DemoJobs {
+  public static void printBanner1(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBanner2(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBanner3(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBanner4(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBanner5(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBanner6(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date currentDate1() {
+    return new Date();
+  }
+
+  public void spinLoop1() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void spinLoop2() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date currentDate2() {
+    return new Date();
+  }
+
+  public Date currentDate3() {
+    return new Date();
+  }
+
+  public Date currentDate4() {
+    return new Date();
+  }
+
+  public void spinLoop3() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date currentDate5() {
+    return new Date();
+  }
+
+  public void printElapsed1() {
+    long requestStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public Date currentDate6() {
+    return new Date();
+  }
+
+  public void failWrapped1() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop4() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date currentDate7() {
+    return new Date();
+  }
+
+  public Date currentDate8() {
+    return new Date();
+  }
+
+  public void printElapsed2() {
+    long requestStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void printElapsed3() {
+    long requestStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void spinLoop5() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void failWrapped2() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDate9() {
+    return new Date();
+  }
+
+  public void spinLoop6() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void spinLoop7() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void failWrapped3() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void spinLoop8() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date currentDate10() {
+    return new Date();
+  }
+
+  public void failWrapped4() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printElapsed4() {
+    long requestStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void spinLoop9() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void spinLoop10() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void spinLoop11() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void spinLoop12() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void failWrapped5() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printElapsed5() {
+    long requestStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void spinLoop13() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void failWrapped6() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void failWrapped7() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void printElapsed6() {
+    long requestStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == requestStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void failWrapped8() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+}
