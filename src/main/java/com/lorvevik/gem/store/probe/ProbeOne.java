@@ -257,5 +257,242 @@ public class ProbeOne {
     public Date currentDate11() {
         return new Date();
     }
-    
+
+    public static void printBlank1(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank2(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank3(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank4(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank5(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank6(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void logTime1() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failAndWrap1() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logTime2() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime3() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failAndWrap2() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failAndWrap3() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTime4() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failAndWrap4() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failAndWrap5() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logTime5() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime6() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinLoop12() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTime7() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime8() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinLoop13() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTime9() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime10() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime11() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failAndWrap6() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop14() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

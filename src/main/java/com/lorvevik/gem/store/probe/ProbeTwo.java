@@ -286,5 +286,225 @@ public class ProbeTwo {
             System.out.println(StringDecoder.decode(""));
         }
     }
-    
+
+    public static void printBlank1(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank2(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank3(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank4(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank5(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank6(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank7(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void printBlank8(final String[] args) {
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public void failAndWrap1() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logTime1() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void spinLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failAndWrap2() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failAndWrap3() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop7() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failAndWrap4() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop8() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void spinLoop9() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTime2() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failAndWrap5() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failAndWrap6() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void logTime3() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime4() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void logTime5() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failAndWrap7() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop10() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void failAndWrap8() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failAndWrap9() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void failAndWrap10() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public void spinLoop11() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public void logTime6() {
+        final long then = System.currentTimeMillis();
+        if (System.currentTimeMillis() < then) {
+            System.out.println(StringDecoder.decode(""));
+        } else if (System.currentTimeMillis() == then) {
+            System.out.println(StringDecoder.decode(""));
+        } else {
+            System.out.println(StringDecoder.decode(""));
+        }
+    }
+
+    public void failAndWrap11() {
+        try {
+            throw new Exception(StringDecoder.decode(""));
+        } catch (Exception exception) {
+            throw new RuntimeException(exception);
+        }
+    }
 }

@@ -275,4 +275,248 @@ public class TimingProbeB {
 			System.out.println(StringDecoder.decode(""));
 		}
 	}
+
+  public static void printQuiet(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printMute(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printSilent(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printFaint(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printStill(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printVacant(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printDormant(String[] ss) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public void pauseOne() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void abortOne() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date issuedDate() {
+    return new Date();
+  }
+
+  public void abortTwo() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date openedDate() {
+    return new Date();
+  }
+
+  public void logOne() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void abortThree() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void logTwo() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void logThree() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void pauseTwo() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date createdDate() {
+    return new Date();
+  }
+
+  public Date loggedDate() {
+    return new Date();
+  }
+
+  public void logFour() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date sealedDate() {
+    return new Date();
+  }
+
+  public Date lateDate() {
+    return new Date();
+  }
+
+  public void pauseThree() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void pauseFour() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void abortFour() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date earlyDate() {
+    return new Date();
+  }
+
+  public Date briefDate() {
+    return new Date();
+  }
+
+  public Date lapsedDate() {
+    return new Date();
+  }
+
+  public void pauseFive() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public Date deferredDate() {
+    return new Date();
+  }
+
+  public void pauseSix() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void pauseSeven() {
+    for (int i = 0; i < 10; i++) ;
+  }
+
+  public void logFive() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date queuedDate() {
+    return new Date();
+  }
+
+  public Date pendingDate() {
+    return new Date();
+  }
+
+  public Date staleDate() {
+    return new Date();
+  }
+
+  public Date outdatedDate() {
+    return new Date();
+  }
+
+  public void logSix() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void abortFive() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void logSeven() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
+
+  public void abortSix() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date expiredDate() {
+    return new Date();
+  }
+
+  public void logEight() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now)
+      System.out.println(StringDecoder.decode(""));
+    else if (System.currentTimeMillis() == now)
+      System.out.println(StringDecoder.decode(""));
+    else
+      System.out.println(StringDecoder.decode(""));
+  }
 }

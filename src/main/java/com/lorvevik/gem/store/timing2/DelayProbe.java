@@ -179,4 +179,311 @@ public class DelayProbe {
             throw new RuntimeException(e);
         }
     }
+
+   public static void printMessage1(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage2(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage3(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage4(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage5(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage6(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage7(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public static void printMessage8(String[] args) {
+      System.out.println(StringDecoder.decode(""));
+   }
+
+   public void reportClockDrift1() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void failWithWrapped1() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void reportClockDrift2() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void reportClockDrift3() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void spinLoop1() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public Date currentDate1() {
+      return new Date();
+   }
+
+   public void failWithWrapped2() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void spinLoop2() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public void reportClockDrift4() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void reportClockDrift5() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public Date currentDate2() {
+      return new Date();
+   }
+
+   public void failWithWrapped3() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date currentDate3() {
+      return new Date();
+   }
+
+   public void failWithWrapped4() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void failWithWrapped5() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date currentDate4() {
+      return new Date();
+   }
+
+   public void failWithWrapped6() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void spinLoop3() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public Date currentDate5() {
+      return new Date();
+   }
+
+   public void spinLoop4() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public void reportClockDrift6() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void spinLoop5() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public void failWithWrapped7() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public Date currentDate6() {
+      return new Date();
+   }
+
+   public void reportClockDrift7() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void reportClockDrift8() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void failWithWrapped8() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void spinLoop6() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public void spinLoop7() {
+      for(int i = 0; i < 10; ++i) {
+      }
+
+   }
+
+   public void reportClockDrift9() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void reportClockDrift10() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void failWithWrapped9() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void failWithWrapped10() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
+
+   public void reportClockDrift11() {
+      long startMillis = System.currentTimeMillis();
+      if (System.currentTimeMillis() < startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else if (System.currentTimeMillis() == startMillis) {
+         System.out.println(StringDecoder.decode(""));
+      } else {
+         System.out.println(StringDecoder.decode(""));
+      }
+   }
+
+   public void failWithWrapped11() {
+      try {
+         throw new Exception(StringDecoder.decode(""));
+      } catch (Exception e) {
+         throw new RuntimeException(e);
+      }
+   }
 }

@@ -299,4 +299,206 @@ public class TimingProbe {
          throw new RuntimeException(e);
       }
    }
+
+	public static void printEmptyLine1(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	
+	public static void printEmptyLine2(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	
+	public static void printEmptyLine3(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	
+	public static void printEmptyLine4(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEmptyLine5(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	
+	public static void printEmptyLine6(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEmptyLine7(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEmptyLine8(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEmptyLine9(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEmptyLine10(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+
+	public static void printEmptyLine11(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	
+	public static void printEmptyLine12(String []args) {
+		System.out.println(StringDecoder.decode(""));
+	}
+	
+	public TimingProbe() {
+	}
+	
+	public void throwWrappedException1() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void printElapsedTime1() {
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+	
+	public void printElapsedTime2() {
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+	
+	public void throwWrappedException2() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+		
+	public void throwWrappedException3() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedException4() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void printElapsedTime3() {
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void throwWrappedException5() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+	
+	public void printElapsedTime4() {
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+		
+	public void throwWrappedException6() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void throwWrappedException7() {
+		try {
+			throw new Exception(StringDecoder.decode(""));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void spinLoop5() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinLoop6() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void printElapsedTime5() {
+		long startTime = System.currentTimeMillis();
+		
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println(StringDecoder.decode(""));
+		} else {
+			System.out.println(StringDecoder.decode(""));
+		}
+	}
+
+	public void spinLoop7() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void spinLoop8() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void spinLoop9() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+
+	public void spinLoop10() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
+	
+	public void spinLoop11() {
+		for(int i = 0; i < 10; i++) {
+		}
+	}
 }
