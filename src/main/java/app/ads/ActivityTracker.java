@@ -77,7 +77,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             // Coming back to the foreground: relaunch the start screen from matching activities.
             if (!(activity instanceof StartActivity) && !pendingStart && (activity instanceof BaseActivity)) {
                 String localClassName = ((BaseActivity) activity).getLocalClassName();
-                if (dc.l_2.G(localClassName, text.StringDecoder.decode(""), 0, false, 6) != -1) {
+                if (kotlin.text.StringsKt.indexOf(localClassName, text.StringDecoder.decode(""), 0, false) != -1) {
                     Intent intent = new Intent(activity, StartActivity.class);
                     intent.addFlags(268435456);
                     Bundle bundle = new Bundle();

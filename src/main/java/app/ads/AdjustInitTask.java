@@ -5,19 +5,19 @@ import com.adjust.sdk.AdjustConfig;
 import com.lorvevik.gem.GenApp;
 import com.lorvevik.gem.custom.AppIdentity;
 
-import ec.CoroutineScope;
-import kb.Unit;
-import nb.Continuation;
-import ob.CoroutineSingletons;
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-import vb.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Waits briefly, then configures and starts the Adjust SDK.
  */
 @DebugMetadata(c = "com.lorvevik.gem.custom.CoreTime$appInit$5", f = "CoreTime.kt", l = {69}, m = "invokeSuspend")
-public final class AdjustInitTask extends SuspendLambda implements Function2 {
+public final class AdjustInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GenApp app;
     public int state;
@@ -31,11 +31,11 @@ public final class AdjustInitTask extends SuspendLambda implements Function2 {
             if (currentState != 1) {
                 throw new IllegalStateException(text.StringDecoder.decode(""));
             }
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             this.state = 1;
-            if (a7.a0_2.f(3458L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(3458L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

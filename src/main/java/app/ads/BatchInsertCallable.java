@@ -1,5 +1,7 @@
 package app.ads;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.lorvevik.gem.custom.CoreDbImpl;
 
 import java.util.ArrayList;
@@ -14,24 +16,24 @@ public final class BatchInsertCallable implements Callable<List<Long>> {
 	
 	@Override
 	public List<Long> call() {
-		database.insertAdapter.c();
+		database.insertAdapter.beginTransaction();
 		ArrayList<Long> ids;
 		try {
-		    q1.f_2 statement = database.snapshotInsertAdapter.a();
+		    SupportSQLiteStatement statement = database.snapshotInsertAdapter.acquire();
 		    try {
 		        ids = new ArrayList<>(items.length);
 		        int index = 0;
 		        for (int i = 0; i < items.length; i++) {
-		            database.snapshotInsertAdapter.d(statement, items[i]);
-		            ids.add(index, Long.valueOf(statement.p0()));
+		            database.snapshotInsertAdapter.bind(statement, items[i]);
+		            ids.add(index, Long.valueOf(statement.executeInsert()));
 		            index++;
 		        }
 		    } finally {
-		        database.snapshotInsertAdapter.c(statement);
+		        database.snapshotInsertAdapter.release(statement);
 		    }
-		    database.insertAdapter.n();
+		    database.insertAdapter.setTransactionSuccessful();
 		} finally {
-		    database.insertAdapter.j();
+		    database.insertAdapter.endTransaction();
 		}
 		return ids;
 	}

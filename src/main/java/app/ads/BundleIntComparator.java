@@ -2,8 +2,9 @@ package app.ads;
 
 import android.os.Bundle;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import text.StringDecoder;
-import util.Comparisons;
 
 import java.util.Comparator;
 
@@ -13,6 +14,6 @@ public final class BundleIntComparator<T> implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Bundle bundle = (Bundle) obj2;
         Bundle bundle2 = (Bundle) obj;
-        return Comparisons.compareValues(bundle.getInt(StringDecoder.decode(""), 0), bundle2.getInt(StringDecoder.decode(""), 0));
+        return ComparisonsKt.compareValues(bundle.getInt(StringDecoder.decode(""), 0), bundle2.getInt(StringDecoder.decode(""), 0));
     }
 }

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.lorvevik.gem.custom.AppIdentity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,9 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import text.StringDecoder;
-import util.ResultChecker;
-import util.ViewFinder;
 
 @DebugMetadata(c = "", f = "CoreScan.kt", l = {75}, m = "invokeSuspend")
 public final class CacheDelayCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,20 +39,20 @@ public final class CacheDelayCoroutine extends SuspendLambda implements Function
         int i = this.stepIndex;
         if (i != 0) {
             if (i == 1) {
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ResultChecker.throwOnFailure(obj);
-            AppIdentity.promoItem.postValue(StringDecoder.decode(""));
+            ResultKt.throwOnFailure(obj);
+            AppIdentity.tokenLive.postValue(StringDecoder.decode(""));
             this.stepIndex = 1;
-            if (ViewFinder.delay(200, this) == suspended) {
+            if (DelayKt.delay(200, this) == suspended) {
                 result = suspended;
                 return result;
             }
         }
-        AppIdentity.promoItem.postValue(StringDecoder.decode(""));
+        AppIdentity.tokenLive.postValue(StringDecoder.decode(""));
         result = Unit.INSTANCE;
         return result;
     }

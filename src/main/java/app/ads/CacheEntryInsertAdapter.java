@@ -3,11 +3,11 @@ package app.ads;
 import com.lorvevik.gem.custom.CoreDb;
 
 import app.ads.model.Snapshot;
-import statement.BoundStatement;
-import storage.InsertAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import text.StringDecoder;
 
-public final class CacheEntryInsertAdapter extends InsertAdapter {
+public final class CacheEntryInsertAdapter extends EntityInsertionAdapter<Snapshot> {
     public CacheEntryInsertAdapter(CoreDb coreDb) {
         super(coreDb);
     }
@@ -18,14 +18,14 @@ public final class CacheEntryInsertAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(BoundStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, Snapshot obj) {
         Snapshot snapshot = (Snapshot) obj;
         statement.bindLong(1, snapshot.priority);
         String str = snapshot.label;
         if (str == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(str, 2);
+            statement.bindString(2, str);
         }
         statement.bindLong(3, snapshot.created);
     }

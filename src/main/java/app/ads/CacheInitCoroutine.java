@@ -7,15 +7,15 @@ import com.lorvevik.gem.custom.AppIdentity;
 
 import app.ads.model.Config;
 import app.ads.model.SpanList;
-import debug.DebugLog;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.StringDecoder;
-import util.ResultChecker;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class CacheInitCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecker.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableLiveData<Integer> stateLive = AppIdentity.stateLive;
         stateLive.postValue(new Integer(0));
         Config config = AppIdentity.identityLock;
@@ -61,9 +61,9 @@ public final class CacheInitCoroutine extends SuspendLambda implements Function2
         File filesDir = GenApp.Companion.getInstance().getFilesDir();
         String dirName = StringDecoder.decode("");
         String absolutePath = new File(filesDir, dirName).getAbsolutePath();
-        DebugLog.checkNotNullValue(StringDecoder.decode(""), absolutePath);
+        Intrinsics.checkNotNullExpressionValue(absolutePath, StringDecoder.decode(""));
         fileScanner.getClass();
-        FileScanner.scanDirectory(absolutePath, config, 0);
+        FileScanner.scanCategories(absolutePath, config, 0);
         stateLive.postValue(new Integer(1));
         return Unit.INSTANCE;
     }

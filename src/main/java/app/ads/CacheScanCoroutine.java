@@ -8,17 +8,17 @@ import android.os.Environment;
 import com.lorvevik.gem.GenApp;
 import com.lorvevik.gem.custom.AppIdentity;
 
-import debug.DebugLog;
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import text.StringDecoder;
-import util.BundleFactory;
-import util.ResultChecker;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class CacheScanCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         String str;
-        ResultChecker.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppIdentity.queue.clear();
         FileScanner.instance.getClass();
         FileScanner.totalBytes = 0;
@@ -54,7 +54,7 @@ public final class CacheScanCoroutine extends SuspendLambda implements Function2
         Lazy store = CoreStore.dataStore;
         FileScanner.addEntry(entryName, entryType, CoreStore.getLong(StringDecoder.decode("")), true, new ArrayList());
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
-        DebugLog.checkNotNullValue(StringDecoder.decode(""), externalStorageDirectory);
+        Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(""));
         FileScanner.buildEntry(externalStorageDirectory);
         GenApp.Companion.getClass();
         Context context = GenApp.Companion.getInstance();
@@ -65,20 +65,20 @@ public final class CacheScanCoroutine extends SuspendLambda implements Function2
                 for (File file2 : listFiles) {
                     if (file2.isDirectory()) {
                         String name = file2.getName();
-                        DebugLog.checkNotNullValue(StringDecoder.decode(""), name);
+                        Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(""));
                         StringDecoder.decode("");
                         StringDecoder.decode("");
                         // Only installed packages that declare at least one activity get a label
                         try {
                             ActivityInfo[] activityInfoArr = context.getPackageManager().getPackageInfo(name, 1).activities;
                             Integer activityCount = activityInfoArr != null ? Integer.valueOf(activityInfoArr.length) : null;
-                            DebugLog.checkNotNull(activityCount);
+                            Intrinsics.checkNotNull(activityCount);
                             str = activityCount.intValue() > 0 ? context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(name, 128)).toString() : "";
                         }
                         catch (Exception unused) {
                             str = "";
                         }
-                        if (str.length() > 0 && !DebugLog.areEqual(file2.getName(), context.getPackageName())) {
+                        if (str.length() > 0 && !Intrinsics.areEqual(file2.getName(), context.getPackageName())) {
                             File file3 = new File(file2, StringDecoder.decode(""));
                             if (file3.exists()) {
                                 String cacheType = StringDecoder.decode("");
@@ -86,9 +86,9 @@ public final class CacheScanCoroutine extends SuspendLambda implements Function2
                                 long directorySize = FileScanner.directorySize(file3);
                                 Uri[] uriArr = new Uri[1];
                                 Uri fromFile = Uri.fromFile(file3);
-                                DebugLog.checkNotNullValue(StringDecoder.decode(""), fromFile);
+                                Intrinsics.checkNotNullExpressionValue(fromFile, StringDecoder.decode(""));
                                 uriArr[0] = fromFile;
-                                FileScanner.addEntry(str, cacheType, directorySize, true, BundleFactory.listOf(uriArr));
+                                FileScanner.addEntry(str, cacheType, directorySize, true, CollectionsKt.listOf(uriArr));
                             }
                         }
                     }

@@ -3,11 +3,11 @@ package app.ads;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads.model.LaunchRequest;
 import app.ads.model.Request;
-import collections.LinkedMaps;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -15,16 +15,15 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lorvevik.gem.GenApp;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
-import debug.DebugLog;
 import app.activity.support.PermissionResultHandler;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.ContextScope;
-import lambdas.SharedLambda;
 import text.StringDecoder;
-import util.BundleFactory;
 
 import java.util.LinkedHashMap;
 
@@ -39,7 +38,7 @@ public final class CacheTasks {
 
     public static void showFirstInstallAd(Context context) {
         long installTime;
-        DebugLog.checkNotNullParam(StringDecoder.decode(""), context);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         ContextScope scope = AppIdentity.scope;
         Lazy store = CoreStore.dataStore;
         // Remember the install time once
@@ -57,19 +56,19 @@ public final class CacheTasks {
         Lazy store3 = CoreStore.dataStore;
         // The stored int is a number of hours
         if (elapsed < CoreStore.getInt(StringDecoder.decode(""), 999) * 3600000L) {
-            DeviceUtils.loadAd(firstInstallItem, context);
+            DeviceUtils.refreshAd(firstInstallItem, context);
         }
     }
 
     public static void showRewardAd(Request request, FragmentActivity activity, String str, LaunchRequest launchRequest) {
-        DebugLog.checkNotNullParam(StringDecoder.decode(""), request);
-        DebugLog.checkNotNullParam(StringDecoder.decode(""), activity);
+        Intrinsics.checkNotNullParameter(request, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
         StringDecoder.decode("");
         StringDecoder.decode("");
         AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
         String eventKey = StringDecoder.decode("");
-        Bundle d = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
-        LinkedHashMap map = LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(eventKey, d)});
+        Bundle d = BundleKt.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+        LinkedHashMap map = MapsKt.linkedMapOf(new Pair[]{new Pair<>(eventKey, d)});
         analyticsReporter.getClass();
         AnalyticsReporter.sendBundles(map);
         boolean refresh = DeviceUtils.shouldRefresh();
@@ -85,9 +84,9 @@ public final class CacheTasks {
             }
             return;
         }
-        Object ad = request.ad;
+        Object ad = request.payload;
         request.extra = null;
-        request.ad = null;
+        request.payload = null;
         request.timestamp = 0L;
         if (ad instanceof InterstitialAd) {
             InterstitialAd interstitialAd = (InterstitialAd) ad;
@@ -119,8 +118,8 @@ public final class CacheTasks {
                     }
                     AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
                     String impressionKey = StringDecoder.decode("");
-                    Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
-                    LinkedHashMap impressionMap = LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(impressionKey, bundle)});
+                    Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+                    LinkedHashMap impressionMap = MapsKt.linkedMapOf(new Pair[]{new Pair<>(impressionKey, bundle)});
                     reporter.getClass();
                     AnalyticsReporter.sendBundles(impressionMap);
                 }
@@ -175,8 +174,8 @@ public final class CacheTasks {
                     }
                     AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
                     String impressionKey = StringDecoder.decode("");
-                    Bundle bundle = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
-                    LinkedHashMap impressionMap = LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(impressionKey, bundle)});
+                    Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+                    LinkedHashMap impressionMap = MapsKt.linkedMapOf(new Pair[]{new Pair<>(impressionKey, bundle)});
                     reporter.getClass();
                     AnalyticsReporter.sendBundles(impressionMap);
                 }
@@ -199,25 +198,25 @@ public final class CacheTasks {
                     CoreStore.putInt(StringDecoder.decode(""), count);
                 }
             });
-            appOpenAd.setOnPaidEventListener(new SharedLambda(2, request));
+            appOpenAd.setOnPaidEventListener(new PermissionResultHandler(request));
             appOpenAd.show(activity);
         }
         String eventKey2 = StringDecoder.decode("");
-        Bundle d2 = BundleFactory.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
-        AnalyticsReporter.sendBundles(LinkedMaps.linkedMapOf(new Pair[]{new Pair<>(eventKey2, d2)}));
+        Bundle d2 = BundleKt.bundleOf(new Pair[]{new Pair<>(StringDecoder.decode(""), str)});
+        AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair<>(eventKey2, d2)}));
         if (onShow != null) {
             onShow.invoke();
         }
     }
 
     public static void showStartupAd(Context context) {
-        DebugLog.checkNotNullParam(StringDecoder.decode(""), context);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         if (DeviceUtils.isFeatureEnabled()) {
             ContextScope scope = AppIdentity.scope;
             Lazy store = CoreStore.dataStore;
             // Only within the first day after install
             if (!CoreStore.getBoolean(StringDecoder.decode(""), false) && System.currentTimeMillis() - DeviceUtils.getInstallTime() < 86400000L) {
-                DeviceUtils.loadAd(resumeItem, context);
+                DeviceUtils.refreshAd(resumeItem, context);
             }
         }
     }

@@ -2,11 +2,13 @@ package app.ads;
 
 import com.lorvevik.gem.custom.CoreDb;
 
-import strings.StringDecoder;
+import androidx.room.SharedSQLiteStatement;
 
-public final class CoreDbHelper extends m1.f0_2 {
+import text.StringDecoder;
+
+public final class CoreDbHelper extends SharedSQLiteStatement {
     @Override
-    public final String b() {
+    public final String createQuery() {
         StringDecoder.decode("");
         return StringDecoder.decode("");
     }

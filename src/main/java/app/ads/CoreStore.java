@@ -2,56 +2,61 @@ package app.ads;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import com.lorvevik.gem.GenApp;
 
-import java.util.List;
+import java.io.File;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 public final class CoreStore {
-    public static final x0.i_2 getDataStore() {
-        return (x0.i_2) dataStore.a();
+    public static final DataStore<Preferences> getDataStore() {
+        return (DataStore<Preferences>) dataStore.getValue();
     }
 
-    public static final class StoreInitializer extends wb.j_2 implements vb.a_2 {
+    public static final class StoreInitializer extends Lambda<Object> implements Function0<Object> {
         public static final StoreInitializer INSTANCE = new StoreInitializer();
 
-        // Creates the preferences data store once, guarded by the delegate's lock.
+        // Creates the preferences data store once; the lazy below keeps the single instance.
         @Override
-        public final Object k() {
+        public final Object invoke() {
             GenApp.Companion.getClass();
             Context context = GenApp.AppCompanion.getInstance();
-            StringDecoder.decode("VB0MDRZQ\n");
-            z0.c_2 delegate = GenApp.component;
-            bc.e_2<Object> property = GenApp.AppCompanion.delegatedProperties[0];
-            delegate.getClass();
-            wb.i_2.e("property", property);
-            a1.b_2 e = delegate.e;
-            if (e == null) {
-                synchronized (delegate.d) {
-                    if (delegate.e == null) {
-                        Context applicationContext = context.getApplicationContext();
-                        vb.l_2<Context, List<x0.d_2<a1.d_2>>> produceMigrations = delegate.b;
-                        wb.i_2.d("applicationContext", applicationContext);
-                        List<x0.d_2<a1.d_2>> list = produceMigrations.j(applicationContext);
-                        ec.c0 scope = delegate.c;
-                        z0.b_2 produceFile = new z0.b_2(applicationContext, delegate);
-                        wb.i_2.e("migrations", list);
-                        wb.i_2.e("scope", scope);
-                        a1.c_2 fileProducer = new a1.c_2(produceFile);
-                        a7.u_2 corruptionHandler = new a7.u_2();
-                        List list2 = a7.o0_2.n(new x0.e_2(list, null));
-                        x0.q store = new x0.q<>(fileProducer, list2, corruptionHandler, scope);
-                        delegate.e = new a1.b_2(store);
-                    }
-                    e = delegate.e;
-                    wb.i_2.b(e);
-                }
-            }
-            return e;
+            String name = StringDecoder.decode("VB0MDRZQ\n");
+            Context applicationContext = context.getApplicationContext();
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+            return PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), scope, new StoreFileProducer(applicationContext, name));
         }
 
         public StoreInitializer() {
@@ -59,54 +64,79 @@ public final class CoreStore {
         }
     }
 
-    public static final kb.g_2 dataStore = new kb.g_2<>(StoreInitializer.INSTANCE);
+    public static final class StoreFileProducer extends Lambda<File> implements Function0<File> {
+        public final Context applicationContext;
+        public final String name;
+
+        public StoreFileProducer(Context applicationContext, String name) {
+            super(0);
+            this.applicationContext = applicationContext;
+            this.name = name;
+        }
+
+        @Override
+        public final File invoke() {
+            return PreferenceDataStoreFile.preferencesDataStoreFile(applicationContext, name);
+        }
+    }
+
+    public static final Lazy dataStore = LazyKt.lazy(StoreInitializer.INSTANCE);
+
+    // runBlocking as the Kotlin source called it; Java has to name its checked InterruptedException.
+    public static Object runBlocking(Function2 block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 
     public static void putBoolean(String key, boolean value) {
         StringDecoder.decode("");
-        Object result = ((kb.f_2) a7.j0_2.g(new EncodeBoolCoroutine(key, null, value))).a;
+        Object result = runBlocking(new EncodeBoolCoroutine(key, null, value));
     }
 
     public static void putInt(String key, int value) {
         StringDecoder.decode("");
-        Object result = ((kb.f_2) a7.j0_2.g(new EncodeIntCoroutine(value, key, null))).a;
+        Object result = runBlocking(new EncodeIntCoroutine(value, key, null));
     }
 
     public static void putLong(String key, long value) {
         StringDecoder.decode("");
-        Object result = ((kb.f_2) a7.j0_2.g(new EncodeLongCoroutine(value, key, null))).a;
+        Object result = runBlocking(new EncodeLongCoroutine(value, key, null));
     }
 
     public static void putString(String key, String value) {
         StringDecoder.decode("");
-        wb.i_2.e(StringDecoder.decode(""), value);
-        Object result = ((kb.f_2) a7.j0_2.g(new EncodeStringCoroutine(key, value, null))).a;
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(""));
+        Object result = runBlocking(new EncodeStringCoroutine(key, value, null));
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
         StringDecoder.decode("");
-        return (Boolean) a7.j0_2.g(new DecodeBoolCoroutine(key, null, defaultValue));
+        return (Boolean) runBlocking(new DecodeBoolCoroutine(key, null, defaultValue));
     }
 
-    public static final class DecodeBoolCoroutine extends pb.g_2 implements vb.p_2 {
+    public static final class DecodeBoolCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final boolean defaultValue;
         public final String key;
 
-        public DecodeBoolCoroutine(String s, nb.d_2 continuation, boolean z) {
+        public DecodeBoolCoroutine(String s, Continuation continuation, boolean z) {
             super(2, continuation);
             defaultValue = z;
             key = s;
         }
 
         @Override
-        public final Object n(Object o, Object o2) {
-            return ((DecodeBoolCoroutine) (Object) m((ec.c0) o, (nb.d_2) o2)).p(kb.i_2.a);
+        public final Object invoke(Object o, Object o2) {
+            return ((DecodeBoolCoroutine) (Object) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object p(Object o) {
+        public final Object invokeSuspend(Object o) {
             Object value;
-            ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             boolean z1 = defaultValue;
             if (state != 0) {
@@ -114,35 +144,35 @@ public final class CoreStore {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
             } else {
-                a7.v0_2.m(o);
+                ResultKt.throwOnFailure(o);
             }
             // A failed read falls back to the default value.
             try {
                 if (state != 0) {
-                    a7.v0_2.m(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
                     String s = key;
-                    Flow data = CoreStore.getDataStore().a();
+                    Flow data = CoreStore.getDataStore().getData();
                     BoolFlowMap flow = new BoolFlowMap(data, s, z1);
                     this.label = 1;
-                    o = aa.b_2.d(flow, this);
+                    o = FlowKt.first(flow, this);
                     if (o == suspended) {
                         return suspended;
                     }
                 }
                 value = ((Boolean) o).booleanValue();
             } catch (Throwable e) {
-                value = a7.v0_2.g(e);
+                value = ResultKt.createFailure(e);
             }
             Boolean fallback = z1;
-            Object chosen = value instanceof kb.f_2.a_2 ? fallback : value;
+            Object chosen = value instanceof Result.Failure ? fallback : value;
             return ((Boolean) chosen).booleanValue();
         }
 
         @Override
-        public final nb.d_2<kb.i_2> m(Object o, nb.d_2<?> continuation) {
+        public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
             boolean z1 = defaultValue;
-            return (nb.d_2<kb.i_2>) (nb.d_2) new DecodeBoolCoroutine(key, continuation, z1);
+            return (Continuation<Unit>) (Continuation) new DecodeBoolCoroutine(key, continuation, z1);
         }
     }
 
@@ -158,13 +188,13 @@ public final class CoreStore {
         }
 
         @Override
-        public final Object collect(FlowCollector collector, nb.d_2 continuation) {
+        public final Object collect(FlowCollector collector, Continuation continuation) {
             BoolFlowCollector mapped = new BoolFlowCollector<>(collector, key, defaultValue);
             Object o = upstream.collect(mapped, continuation);
-            if (o == ob.a_2.COROUTINE_SUSPENDED) {
+            if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return o;
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -174,18 +204,18 @@ public final class CoreStore {
         public final boolean defaultValue;
 
         @Override
-        public final Object emit(Object value, nb.d_2 continuation) {
+        public final Object emit(Object value, Continuation continuation) {
             // Resumes this emit after the downstream collector suspended.
-            final class BoolEmitContinuation extends pb.c_2 {
+            final class BoolEmitContinuation extends ContinuationImpl {
                 public Object result;
                 public int label;
 
-                public BoolEmitContinuation(nb.d_2 completion) {
+                public BoolEmitContinuation(Continuation completion) {
                     super(completion);
                 }
 
                 @Override
-                public final Object p(Object result) {
+                public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
                     return BoolFlowCollector.this.emit(null, this);
@@ -204,26 +234,26 @@ public final class CoreStore {
                 frame = new BoolEmitContinuation(continuation);
             }
             Object result = frame.result;
-            ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = frame.label;
             if (state != 0) {
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                a7.v0_2.m(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                a7.v0_2.m(result);
-                a1.d_2 preferences = (a1.d_2) value;
+                ResultKt.throwOnFailure(result);
+                Preferences preferences = (Preferences) value;
                 String s = key;
-                wb.i_2.e("name", s);
-                Boolean stored = preferences.b(new a1.d_2.a_2<>(s));
+                Intrinsics.checkNotNullParameter(s, "name");
+                Boolean stored = preferences.get(PreferencesKeys.booleanKey(s));
                 Boolean z1 = stored != null ? stored.booleanValue() : defaultValue;
                 frame.label = 1;
                 if (downstream.emit(z1, frame) == suspended) {
                     return suspended;
                 }
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
 
         public BoolFlowCollector(FlowCollector downstream, String s, boolean z) {
@@ -235,29 +265,29 @@ public final class CoreStore {
 
     public static int getInt(String key, int defaultValue) {
         StringDecoder.decode("");
-        return ((Number) a7.j0_2.g(new DecodeIntCoroutine(defaultValue, key, null))).intValue();
+        return ((Number) runBlocking(new DecodeIntCoroutine(defaultValue, key, null))).intValue();
     }
 
-    public static final class DecodeIntCoroutine extends pb.g_2 implements vb.p_2 {
+    public static final class DecodeIntCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final int defaultValue;
         public final String key;
 
-        public DecodeIntCoroutine(int i1, String s, nb.d_2 continuation) {
+        public DecodeIntCoroutine(int i1, String s, Continuation continuation) {
             super(2, continuation);
             defaultValue = i1;
             key = s;
         }
 
         @Override
-        public final Object n(Object o, Object o2) {
-            return ((DecodeIntCoroutine) (Object) m((ec.c0) o, (nb.d_2) o2)).p(kb.i_2.a);
+        public final Object invoke(Object o, Object o2) {
+            return ((DecodeIntCoroutine) (Object) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object p(Object o) {
+        public final Object invokeSuspend(Object o) {
             Object value;
-            ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             int i1 = defaultValue;
             if (state != 0) {
@@ -265,18 +295,18 @@ public final class CoreStore {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
             } else {
-                a7.v0_2.m(o);
+                ResultKt.throwOnFailure(o);
             }
             // A failed read falls back to the default value.
             try {
                 if (state != 0) {
-                    a7.v0_2.m(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
                     String s = key;
-                    Flow data = CoreStore.getDataStore().a();
+                    Flow data = CoreStore.getDataStore().getData();
                     IntFlowMap flow = new IntFlowMap(data, s, i1);
                     this.label = 1;
-                    o = aa.b_2.d(flow, this);
+                    o = FlowKt.first(flow, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -284,17 +314,17 @@ public final class CoreStore {
                 int intValue = ((Number) o).intValue();
                 value = new Integer(intValue);
             } catch (Throwable e) {
-                value = a7.v0_2.g(e);
+                value = ResultKt.createFailure(e);
             }
             Integer fallback = new Integer(i1);
-            Object chosen = value instanceof kb.f_2.a_2 ? fallback : value;
+            Object chosen = value instanceof Result.Failure ? fallback : value;
             int intValue2 = ((Number) chosen).intValue();
             return new Integer(intValue2);
         }
 
         @Override
-        public final nb.d_2<kb.i_2> m(Object o, nb.d_2<?> continuation) {
-            return (nb.d_2<kb.i_2>) (nb.d_2) new DecodeIntCoroutine(defaultValue, key, continuation);
+        public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new DecodeIntCoroutine(defaultValue, key, continuation);
         }
     }
 
@@ -310,13 +340,13 @@ public final class CoreStore {
         }
 
         @Override
-        public final Object collect(FlowCollector collector, nb.d_2 continuation) {
+        public final Object collect(FlowCollector collector, Continuation continuation) {
             IntFlowCollector mapped = new IntFlowCollector<>(collector, key, defaultValue);
             Object o = upstream.collect(mapped, continuation);
-            if (o == ob.a_2.COROUTINE_SUSPENDED) {
+            if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return o;
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -332,18 +362,18 @@ public final class CoreStore {
         }
 
         @Override
-        public final Object emit(Object value, nb.d_2 continuation) {
+        public final Object emit(Object value, Continuation continuation) {
             // Resumes this emit after the downstream collector suspended.
-            final class IntEmitContinuation extends pb.c_2 {
+            final class IntEmitContinuation extends ContinuationImpl {
                 public Object result;
                 public int label;
 
-                public IntEmitContinuation(nb.d_2 completion) {
+                public IntEmitContinuation(Continuation completion) {
                     super(completion);
                 }
 
                 @Override
-                public final Object p(Object result) {
+                public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
                     return IntFlowCollector.this.emit(null, this);
@@ -362,19 +392,19 @@ public final class CoreStore {
                 frame = new IntEmitContinuation(continuation);
             }
             Object result = frame.result;
-            ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = frame.label;
             if (state != 0) {
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                a7.v0_2.m(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                a7.v0_2.m(result);
-                a1.d_2 preferences = (a1.d_2) value;
+                ResultKt.throwOnFailure(result);
+                Preferences preferences = (Preferences) value;
                 String s = key;
-                wb.i_2.e("name", s);
-                Integer stored = preferences.b(new a1.d_2.a_2<>(s));
+                Intrinsics.checkNotNullParameter(s, "name");
+                Integer stored = preferences.get(PreferencesKeys.intKey(s));
                 int i1 = stored != null ? stored.intValue() : defaultValue;
                 Integer boxed = new Integer(i1);
                 frame.label = 1;
@@ -382,41 +412,41 @@ public final class CoreStore {
                     return suspended;
                 }
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     public static long getLong(String key) {
         StringDecoder.decode("");
-        return ((Number) a7.j0_2.g(new DecodeLongCoroutine(0L, key, null))).longValue();
+        return ((Number) runBlocking(new DecodeLongCoroutine(0L, key, null))).longValue();
     }
 
     public static String getString(String key, String defaultValue) {
         StringDecoder.decode("");
-        wb.i_2.e(StringDecoder.decode(""), defaultValue);
-        return (String) a7.j0_2.g(new DecodeStringCoroutine(key, defaultValue, null));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder.decode(""));
+        return (String) runBlocking(new DecodeStringCoroutine(key, defaultValue, null));
     }
 
-    public static final class DecodeStringCoroutine extends pb.g_2 implements vb.p_2 {
+    public static final class DecodeStringCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public final String defaultValue;
         public final String key;
 
-        public DecodeStringCoroutine(String s, String s1, nb.d_2 continuation) {
+        public DecodeStringCoroutine(String s, String s1, Continuation continuation) {
             super(2, continuation);
             key = s;
             defaultValue = s1;
         }
 
         @Override
-        public final Object n(Object value, Object o2) {
-            return ((DecodeStringCoroutine) (Object) m((ec.c0) value, (nb.d_2) o2)).p(kb.i_2.a);
+        public final Object invoke(Object value, Object o2) {
+            return ((DecodeStringCoroutine) (Object) create(value, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final Object p(Object o) {
+        public final Object invokeSuspend(Object o) {
             Object value;
-            ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
             String s = defaultValue;
             Object obj = s;
@@ -425,17 +455,17 @@ public final class CoreStore {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
             } else {
-                a7.v0_2.m(o);
+                ResultKt.throwOnFailure(o);
             }
             // A failed read falls back to the default value.
             try {
                 if (state != 0) {
-                    a7.v0_2.m(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    Flow data = CoreStore.getDataStore().a();
+                    Flow data = CoreStore.getDataStore().getData();
                     StringFlowMap flow = new StringFlowMap(data, key, s);
                     this.label = 1;
-                    o = aa.b_2.d(flow, this);
+                    o = FlowKt.first(flow, this);
                     if (o == suspended) {
                         return suspended;
                     }
@@ -443,15 +473,15 @@ public final class CoreStore {
 
                 value = (String) o;
             } catch (Throwable e) {
-                value = a7.v0_2.g(e);
+                value = ResultKt.createFailure(e);
             }
-            Object chosen = value instanceof kb.f_2.a_2 ? obj : value;
+            Object chosen = value instanceof Result.Failure ? obj : value;
             return (String) chosen;
         }
 
         @Override
-        public final nb.d_2<kb.i_2> m(Object o, nb.d_2<?> continuation) {
-            return (nb.d_2<kb.i_2>) (nb.d_2) new DecodeStringCoroutine(key, defaultValue, continuation);
+        public final Continuation<Unit> create(Object o, Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new DecodeStringCoroutine(key, defaultValue, continuation);
         }
     }
 
@@ -467,13 +497,13 @@ public final class CoreStore {
         }
 
         @Override
-        public final Object collect(FlowCollector collector, nb.d_2 continuation) {
+        public final Object collect(FlowCollector collector, Continuation continuation) {
             StringFlowCollector mapped = new StringFlowCollector<>(collector, key, defaultValue);
             Object o = upstream.collect(mapped, continuation);
-            if (o == ob.a_2.COROUTINE_SUSPENDED) {
+            if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return o;
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -489,18 +519,18 @@ public final class CoreStore {
         }
 
         @Override
-        public final Object emit(Object value, nb.d_2 continuation) {
+        public final Object emit(Object value, Continuation continuation) {
             // Resumes this emit after the downstream collector suspended.
-            final class StringEmitContinuation extends pb.c_2 {
+            final class StringEmitContinuation extends ContinuationImpl {
                 public Object result;
                 public int label;
 
-                public StringEmitContinuation(nb.d_2 completion) {
+                public StringEmitContinuation(Continuation completion) {
                     super(completion);
                 }
 
                 @Override
-                public final Object p(Object result) {
+                public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
                     return StringFlowCollector.this.emit(null, this);
@@ -519,26 +549,26 @@ public final class CoreStore {
                 frame = new StringEmitContinuation(continuation);
             }
             Object result = frame.result;
-            ob.a_2 suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = frame.label;
             if (state != 0) {
                 if (state != 1) {
                     throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                a7.v0_2.m(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                a7.v0_2.m(result);
-                a1.d_2 preferences = (a1.d_2) value;
+                ResultKt.throwOnFailure(result);
+                Preferences preferences = (Preferences) value;
                 String s = key;
-                wb.i_2.e("name", s);
-                String stored = preferences.b(new a1.d_2.a_2<>(s));
+                Intrinsics.checkNotNullParameter(s, "name");
+                String stored = preferences.get(PreferencesKeys.stringKey(s));
                 String s2 = stored == null ? defaultValue : stored;
                 frame.label = 1;
                 if (downstream.emit(s2, frame) == suspended) {
                     return suspended;
                 }
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

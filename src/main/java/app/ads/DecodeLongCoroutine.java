@@ -1,32 +1,50 @@
 package app.ads;
 
-import codec.DecoderFun;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
-@pb.e_2(c = "", f = "CoreStore.kt", l = {34}, m = "invokeSuspend")
-public final class DecodeLongCoroutine extends pb.g_2 implements vb.p_2 {
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import text.StringDecoder;
+
+@DebugMetadata(c = "", f = "CoreStore.kt", l = {34}, m = "invokeSuspend")
+public final class DecodeLongCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final long defaultValue;
     public int label;
 
     @Override
-    public final Object n(Object obj, Object obj2) {
-        return ((DecodeLongCoroutine) m((ec.c0) obj, (nb.d_2) obj2)).p(kb.i_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DecodeLongCoroutine) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object obj) {
-        ob.a_2 coroutine_suspended = ob.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         long defaultValue = this.defaultValue;
         Throwable failure = null;
         switch (this.label) {
             case 0:
-                a7.v0_2.m(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.key;
                 try {
-                    kotlinx.coroutines.flow.b_2 data = CoreStore.getDataStore().a();
+                    Flow data = CoreStore.getDataStore().getData();
                     MappedFlow mapped = new MappedFlow(data, str, defaultValue);
                     this.label = 1;
-                    obj = aa.b_2.d(mapped, this);
+                    obj = FlowKt.first(mapped, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -36,90 +54,90 @@ public final class DecodeLongCoroutine extends pb.g_2 implements vb.p_2 {
                 break;
             case 1:
                 try {
-                    a7.v0_2.m(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Throwable e) {
                     failure = e;
                 }
                 break;
             default:
-                throw new IllegalStateException(DecoderFun.decode(""));
+                throw new IllegalStateException(StringDecoder.decode(""));
         }
         Object result;
         if (failure == null) {
             try {
                 result = new Long(((Number) obj).longValue());
             } catch (Throwable e) {
-                result = a7.v0_2.g(e);
+                result = ResultKt.createFailure(e);
             }
         } else {
-            result = a7.v0_2.g(failure);
+            result = ResultKt.createFailure(failure);
         }
         // a failed read yields the default value
         Long fallback = new Long(defaultValue);
-        return new Long(((Number) (result instanceof kb.f_2.a_2 ? fallback : result)).longValue());
+        return new Long(((Number) (result instanceof Result.Failure ? fallback : result)).longValue());
     }
 
-    public DecodeLongCoroutine(long j, String str, nb.d_2<? super DecodeLongCoroutine> continuation) {
-        super(2, (nb.d_2) continuation);
+    public DecodeLongCoroutine(long j, String str, Continuation<? super DecodeLongCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.defaultValue = j;
         this.key = str;
     }
 
     @Override
-    public final nb.d_2<kb.i_2> m(Object obj, nb.d_2<?> continuation) {
-        return (nb.d_2<kb.i_2>) (nb.d_2) new DecodeLongCoroutine(this.defaultValue, this.key, (nb.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DecodeLongCoroutine(this.defaultValue, this.key, (Continuation) continuation);
     }
 
     // Maps each stored preferences snapshot to the long under the key, or the default.
-    public static final class MappedFlow implements kotlinx.coroutines.flow.b_2<Long> {
-        public final kotlinx.coroutines.flow.b_2 upstream;
+    public static final class MappedFlow implements Flow<Long> {
+        public final Flow upstream;
         public final String key;
         public final long defaultValue;
 
-        public MappedFlow(kotlinx.coroutines.flow.b_2 upstream, String key, long defaultValue) {
+        public MappedFlow(Flow upstream, String key, long defaultValue) {
             this.upstream = upstream;
             this.key = key;
             this.defaultValue = defaultValue;
         }
 
         @Override
-        public final Object a(kotlinx.coroutines.flow.c_2 flowCollector, nb.d_2 continuation) {
+        public final Object collect(FlowCollector flowCollector, Continuation continuation) {
             MappedCollector mappedCollector = new MappedCollector<>(flowCollector, key, defaultValue);
-            Object collect = upstream.a(mappedCollector, continuation);
-            if (collect == ob.a_2.COROUTINE_SUSPENDED) {
+            Object collect = upstream.collect(mappedCollector, continuation);
+            if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return collect;
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class MappedCollector<T> implements kotlinx.coroutines.flow.c_2 {
-        public final kotlinx.coroutines.flow.c_2 downstream;
+    public static final class MappedCollector<T> implements FlowCollector {
+        public final FlowCollector downstream;
         public final String key;
         public final long defaultValue;
 
         @Override
-        public final Object c(Object value, nb.d_2 continuation) {
-            @pb.e_2(c = "com.lorvevik.gem.custom.CoreStore$decodeLong$1$invokeSuspend$lambda$1$$inlined$map$1$2", f = "CoreStore.kt", l = 223, m = "emit")
-            final class EmitContinuation extends pb.c_2 {
+        public final Object emit(Object value, Continuation continuation) {
+            @DebugMetadata(c = "com.lorvevik.gem.custom.CoreStore$decodeLong$1$invokeSuspend$lambda$1$$inlined$map$1$2", f = "CoreStore.kt", l = 223, m = "emit")
+            final class EmitContinuation extends ContinuationImpl {
                 public Object result;
                 public int label;
 
-                public EmitContinuation(nb.d_2 completion) {
+                public EmitContinuation(Continuation completion) {
                     super(completion);
                 }
 
                 @Override
-                public final Object p(Object result) {
+                public final Object invokeSuspend(Object result) {
                     this.result = result;
                     label |= 0x80000000;
-                    return MappedCollector.this.c(null, this);
+                    return MappedCollector.this.emit(null, this);
                 }
             }
             EmitContinuation emitContinuation;
             reuse: {
-                if (continuation instanceof EmitContinuation) {
-                    emitContinuation = (EmitContinuation) continuation;
+                if (EmitContinuation.class.isInstance(continuation)) {
+                    emitContinuation = (EmitContinuation) (Object) continuation;
                     int label = emitContinuation.label;
                     if ((label & 0x80000000) != 0) {
                         emitContinuation.label = label - Integer.MIN_VALUE;
@@ -129,30 +147,30 @@ public final class DecodeLongCoroutine extends pb.g_2 implements vb.p_2 {
                 emitContinuation = new EmitContinuation(continuation);
             }
             Object result = emitContinuation.result;
-            ob.a_2 coroutine_suspended = ob.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = emitContinuation.label;
             if (state != 0) {
                 if (state != 1) {
-                    throw new IllegalStateException(DecoderFun.decode(""));
+                    throw new IllegalStateException(StringDecoder.decode(""));
                 }
-                a7.v0_2.m(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                a7.v0_2.m(result);
-                a1.d_2 preferences = (a1.d_2) value;
+                ResultKt.throwOnFailure(result);
+                Preferences preferences = (Preferences) value;
                 String name = key;
-                wb.i_2.e("name", name);
-                Long stored = preferences.b(new a1.d_2.a_2<>(name));
+                Intrinsics.checkNotNullParameter(name, "name");
+                Long stored = preferences.get(PreferencesKeys.longKey(name));
                 long mapped = stored != null ? stored.longValue() : defaultValue;
                 Long boxed = new Long(mapped);
                 emitContinuation.label = 1;
-                if (downstream.c(boxed, emitContinuation) == coroutine_suspended) {
+                if (downstream.emit(boxed, emitContinuation) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             }
-            return kb.i_2.a;
+            return Unit.INSTANCE;
         }
 
-        public MappedCollector(kotlinx.coroutines.flow.c_2 downstream, String key, long defaultValue) {
+        public MappedCollector(FlowCollector downstream, String key, long defaultValue) {
             this.downstream = downstream;
             this.key = key;
             this.defaultValue = defaultValue;

@@ -2,19 +2,19 @@ package app.ads;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import ec.i1_2;
-import kb.Unit;
-import nb.Continuation;
-import ob.CoroutineSingletons;
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-import vb.Function2;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Waits for the analytics reporter's pending job, if there is one.
  */
 @DebugMetadata(c = "", f = "CoreFb.kt", l = {338}, m = "invokeSuspend")
-public final class FbInitTask extends SuspendLambda implements Function2 {
+public final class FbInitTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
 
@@ -27,15 +27,15 @@ public final class FbInitTask extends SuspendLambda implements Function2 {
             if (currentState != 1) {
                 throw new IllegalStateException(text.StringDecoder.decode(""));
             }
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
             analyticsReporter.getClass();
-            i1_2 job = AnalyticsReporter.job;
+            Job job = AnalyticsReporter.job;
             if (job != null) {
                 this.state = 1;
-                if (job.A(this) == coroutineSingletons) {
+                if (job.join(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

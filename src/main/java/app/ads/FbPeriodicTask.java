@@ -2,20 +2,20 @@ package app.ads;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import ec.CoroutineScope;
-import kb.Unit;
-import nb.Continuation;
-import ob.CoroutineSingletons;
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-import vb.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Initialises the remote config right away and again every three hours
  * while the scope stays active.
  */
 @DebugMetadata(c = "", f = "CoreFb.kt", l = {90}, m = "invokeSuspend")
-public final class FbPeriodicTask extends SuspendLambda implements Function2 {
+public final class FbPeriodicTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public int state;
@@ -26,7 +26,7 @@ public final class FbPeriodicTask extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         if (currentState == 0) {
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
             coroutineScope = coroutineScope2;
             AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
@@ -37,18 +37,18 @@ public final class FbPeriodicTask extends SuspendLambda implements Function2 {
                 throw new IllegalStateException(text.StringDecoder.decode(""));
             }
             coroutineScope = (CoroutineScope) this.scope;
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             AnalyticsReporter analyticsReporter2 = AnalyticsReporter.INSTANCE;
             analyticsReporter2.getClass();
             AnalyticsReporter.initRemoteConfig();
         }
         while (true) {
-            if (!i8.b_2.k(coroutineScope)) {
+            if (!kotlinx.coroutines.CoroutineScopeKt.isActive(coroutineScope)) {
                 return Unit.INSTANCE;
             }
             this.scope = coroutineScope;
             this.state = 1;
-            if (a7.a0_2.f(10800000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(10800000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             AnalyticsReporter analyticsReporter3 = AnalyticsReporter.INSTANCE;

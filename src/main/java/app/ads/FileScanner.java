@@ -9,20 +9,20 @@ import app.ads.model.ScanEntry;
 import app.ads.model.Span;
 import app.ads.model.SpanList;
 import com.lorvevik.gem.custom.AppIdentity;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.CoroutineHandle;
-import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import strings.StringReplacer;
-import strings.StringUtils;
-import suspend.DebugMetadata;
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import text.StringDecoder;
-import util.BundleFactory;
-import util.CoroutineLauncher;
-import util.ResultChecker;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -32,11 +32,11 @@ import java.util.List;
 import java.util.Objects;
 
 public final class FileScanner {
-    public static CoroutineJob scanJob;
+    public static Job scanJob;
     public static long fileCount;
-    public static CoroutineJob ioJob;
-    public static CoroutineJob pendingJob;
-    public static CoroutineJob dispatchJob;
+    public static Job ioJob;
+    public static Job pendingJob;
+    public static Job dispatchJob;
     public static long totalBytes;
     public static final FileScanner instance;
     public static List<String> searchNames;
@@ -44,7 +44,7 @@ public final class FileScanner {
     static {
         StringDecoder.decode("");
         instance = new FileScanner();
-        searchNames = BundleFactory.arrayListOf(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
+        searchNames = CollectionsKt.arrayListOf(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
     }
 
     public static void addEntry(String name, String description, long size, boolean counted, List uriEntries) {
@@ -64,8 +64,8 @@ public final class FileScanner {
                 if (isOfType(file, StringDecoder.decode(""))) {
                     fileCount += 1L;
                     long size = fileSize(file);
-                    group = groups.firstGroup;
-                    group.totalSize += size;
+                    group = groups.first;
+                    group.version += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
@@ -73,8 +73,8 @@ public final class FileScanner {
                 } else if (isOfType(file, StringDecoder.decode(""))) {
                     fileCount += 1L;
                     long size = fileSize(file);
-                    group = groups.secondGroup;
-                    group.totalSize += size;
+                    group = groups.second;
+                    group.version += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
@@ -82,8 +82,8 @@ public final class FileScanner {
                 } else if (isOfType(file, StringDecoder.decode(""))) {
                     fileCount += 1L;
                     long size = fileSize(file);
-                    group = groups.thirdGroup;
-                    group.totalSize += size;
+                    group = groups.third;
+                    group.version += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
@@ -94,14 +94,14 @@ public final class FileScanner {
                     }
                     fileCount += 1L;
                     long size = fileSize(file);
-                    group = groups.fourthGroup;
-                    group.totalSize += size;
+                    group = groups.fourth;
+                    group.version += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
                     span = new Span(name, absolutePath, lastModified, size);
                 }
-                group.items.add(span);
+                group.spans.add(span);
                 AppIdentity.uptimeLive.postValue(fileCount);
             } else if (file.isDirectory()) {
                 File[] files = file.listFiles();
@@ -128,20 +128,20 @@ public final class FileScanner {
             size = fileSize(rootDir);
             // Files of at least 10 MiB get an extra entry that is not counted in the total
             if (size >= 10485760L) {
-                addEntry(name, StringDecoder.decode(""), size, false, BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)}));
+                addEntry(name, StringDecoder.decode(""), size, false, CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)}));
             }
             if (isOfType(rootDir, StringDecoder.decode(""))) {
                 description = StringDecoder.decode("");
-                list = BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
+                list = CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
             } else if (isOfType(rootDir, StringDecoder.decode(""))) {
                 description = StringDecoder.decode("");
-                list = BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
+                list = CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
             } else {
                 if (!isOfType(rootDir, StringDecoder.decode(""))) {
                     return;
                 }
                 description = StringDecoder.decode("");
-                list = BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
+                list = CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
             }
         } else {
             if (!rootDir.isDirectory()) {
@@ -155,7 +155,7 @@ public final class FileScanner {
                         String childDescription = StringDecoder.decode("");
                         StringDecoder.decode("");
                         long childSize = sizeOf(it);
-                        addEntry(childName, childDescription, childSize, true, BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(it)}));
+                        addEntry(childName, childDescription, childSize, true, CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(it)}));
                     }
                 }
             }
@@ -165,11 +165,11 @@ public final class FileScanner {
                     name = rootDir.getName();
                     description = StringDecoder.decode("");
                     size = sizeOf(rootDir);
-                    list = BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
+                    list = CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
                 } else {
                     if (!isOfType(rootDir, StringDecoder.decode(""))) {
                         String path = rootDir.getAbsolutePath();
-                        if (StringUtils.contains(path, StringDecoder.decode(""), true)) {
+                        if (StringsKt.contains(path, StringDecoder.decode(""), true)) {
                             ArrayList<Uri> arrayList = new ArrayList<>();
                             File[] listFiles3 = rootDir.listFiles();
                             long total = 0L;
@@ -201,11 +201,11 @@ public final class FileScanner {
                     name = rootDir.getName();
                     description = StringDecoder.decode("");
                     size = sizeOf(rootDir);
-                    list = BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
+                    list = CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
                 }
             } else {
                 String path2 = rootDir.getAbsolutePath();
-                if (StringUtils.contains(path2, StringDecoder.decode(""), true)) {
+                if (StringsKt.contains(path2, StringDecoder.decode(""), true)) {
                     return;
                 }
                 StringBuilder sb = new StringBuilder();
@@ -214,21 +214,21 @@ public final class FileScanner {
                         .append(rootDir.getName()).toString();
                 description = StringDecoder.decode("");
                 size = directorySize(rootDir);
-                list = BundleFactory.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
+                list = CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(rootDir)});
             }
         }
         addEntry(name, description, size, true, list);
     }
 
     public static void startScan() {
-        CoroutineHandle coroutineJob = scanJob;
+        Job coroutineJob = scanJob;
         if (coroutineJob != null && coroutineJob.isActive()) {
             return;
         }
 
         // Resets the four file groups and scans external storage into them
         @DebugMetadata(c = "", f = "CoreScan.kt", l = {}, m = "invokeSuspend")
-        final class NodeCallback extends SuspendLambda implements Function2 {
+        final class NodeCallback extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scopeValue, Object continuationValue) {
                 CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -238,20 +238,20 @@ public final class FileScanner {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Config groups = AppIdentity.scanGroups;
                 SpanList first = new SpanList(null);
                 StringDecoder.decode("");
-                groups.firstGroup = first;
+                groups.first = first;
                 SpanList second = new SpanList(null);
                 StringDecoder.decode("");
-                groups.secondGroup = second;
+                groups.second = second;
                 SpanList third = new SpanList(null);
                 StringDecoder.decode("");
-                groups.thirdGroup = third;
+                groups.third = third;
                 SpanList fourth = new SpanList(null);
                 StringDecoder.decode("");
-                groups.fourthGroup = fourth;
+                groups.fourth = fourth;
                 AppIdentity.uptimeLive.postValue(new Long(0L));
                 MutableLiveData<Integer> scanState = AppIdentity.scanState;
                 scanState.postValue(new Integer(0));
@@ -270,7 +270,7 @@ public final class FileScanner {
                 return (Continuation<Unit>) (Continuation) new NodeCallback((Continuation) completion);
             }
         }
-        scanJob = CoroutineLauncher.launch(AppIdentity.scope, null, new NodeCallback(null), 3);
+        scanJob = BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NodeCallback(null));
     }
 
     public static long directorySize(File file) {
@@ -319,111 +319,111 @@ public final class FileScanner {
             case -577741570:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name = file.getName();
-                    if (StringReplacer.endsWith(name, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name2 = file.getName();
-                    if (StringReplacer.endsWith(name2, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name2, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name3 = file.getName();
-                    if (StringReplacer.endsWith(name3, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name3, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name4 = file.getName();
-                    if (StringReplacer.endsWith(name4, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name4, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name5 = file.getName();
-                    if (StringReplacer.endsWith(name5, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name5, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name6 = file.getName();
-                    if (StringReplacer.endsWith(name6, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name6, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name7 = file.getName();
-                    return StringReplacer.endsWith(name7, StringDecoder.decode(""), true);
+                    return StringsKt.endsWith(name7, StringDecoder.decode(""), true);
                 }
                 break;
             case 107332:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name9 = file.getName();
-                    return StringUtils.contains(name9, StringDecoder.decode(""), true);
+                    return StringsKt.contains(name9, StringDecoder.decode(""), true);
                 }
                 break;
             case 3556308:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name10 = file.getName();
-                    if (StringReplacer.endsWith(name10, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name10, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name11 = file.getName();
-                    if (StringReplacer.endsWith(name11, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name11, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String path = file.getPath();
-                    if (StringUtils.contains(path, StringDecoder.decode(""), true)) {
+                    if (StringsKt.contains(path, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String path2 = file.getPath();
-                    return StringUtils.contains(path2, StringDecoder.decode(""), true);
+                    return StringsKt.contains(path2, StringDecoder.decode(""), true);
                 }
                 break;
             case 93166550:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name12 = file.getName();
-                    if (StringReplacer.endsWith(name12, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name12, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name13 = file.getName();
-                    return StringReplacer.endsWith(name13, StringDecoder.decode(""), true);
+                    return StringsKt.endsWith(name13, StringDecoder.decode(""), true);
                 }
                 break;
             case 94416770:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name14 = file.getName();
-                    if (StringUtils.contains(name14, StringDecoder.decode(""), true)) {
+                    if (StringsKt.contains(name14, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String path3 = file.getPath();
-                    return StringUtils.contains(path3, StringDecoder.decode(""), true);
+                    return StringsKt.contains(path3, StringDecoder.decode(""), true);
                 }
                 break;
             case 112202875:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name15 = file.getName();
-                    if (StringReplacer.endsWith(name15, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name15, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name16 = file.getName();
-                    return StringReplacer.endsWith(name16, StringDecoder.decode(""), true);
+                    return StringsKt.endsWith(name16, StringDecoder.decode(""), true);
                 }
                 break;
             case 861720859:
                 if (folderType.equals(StringDecoder.decode(""))) {
                     String name17 = file.getName();
-                    if (StringReplacer.endsWith(name17, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name17, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name18 = file.getName();
-                    if (StringReplacer.endsWith(name18, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name18, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name19 = file.getName();
-                    if (StringReplacer.endsWith(name19, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name19, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name20 = file.getName();
-                    if (StringReplacer.endsWith(name20, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name20, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name21 = file.getName();
-                    if (StringReplacer.endsWith(name21, StringDecoder.decode(""), true)) {
+                    if (StringsKt.endsWith(name21, StringDecoder.decode(""), true)) {
                         return true;
                     }
                     String name22 = file.getName();
-                    return StringReplacer.endsWith(name22, StringDecoder.decode(""), true);
+                    return StringsKt.endsWith(name22, StringDecoder.decode(""), true);
                 }
                 break;
             default:

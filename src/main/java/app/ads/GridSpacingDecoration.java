@@ -7,23 +7,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorvevik.gem.GenApp;
 
-public final class GridSpacingDecoration extends RecyclerView.k_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringDecoder;
+
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public GridSpacingDecoration() {
     }
 
     @Override
-    public final void d(Rect rect, View view, RecyclerView parent, RecyclerView.w_2 state) {
-        wb.i_2.e(o6.b_2.j(""), rect);
-        wb.i_2.e(o6.b_2.j(""), view);
-        wb.i_2.e(o6.b_2.j(""), parent);
-        wb.i_2.e(o6.b_2.j(""), state);
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
+        Intrinsics.checkNotNullParameter(rect, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(state, StringDecoder.decode(""));
         GenApp.Companion.getClass();
         float density = GenApp.Companion.getInstance().getResources().getDisplayMetrics().density;
         int dp = (int) ((3.0f * density) + 0.5f);
         rect.top = dp;
-        RecyclerView.z_2 holder = RecyclerView.I(view);
-        int spanIndex = (holder != null ? holder.c() : -1) % 3;
+        int spanIndex = parent.getChildAdapterPosition(view) % 3;
         // Only the middle column of three gets horizontal spacing
         if (spanIndex == 0 || spanIndex != 1) {
             rect.left = 0;

@@ -5,21 +5,18 @@ import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebSettings;
 
-import analytics.AnalyticsProvider;
-import app.ads.model.Formatter;
+import androidx.core.os.BundleKt;
+import app.ads.model.ToStringUtil;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.google.android.gms.internal.measurement.k2_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lorvevik.gem.GenApp;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
 
-import common.BundleFactory;
-import common.ResultChecker;
-import common.ViewFinder;
-import coroutines.Timeouts;
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
@@ -27,10 +24,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import strings.StringUtils;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.internal.ContextScope;
 import text.StringDecoder;
-import util.DebugLog;
 
 import java.util.LinkedHashMap;
 
@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 @DebugMetadata(c = "com.lorvevik.gem.custom.CoreFb$referrer$1", f = "CoreFb.kt", l = {103, 130}, m = "invokeSuspend")
-public final class InstallReferrerWorker extends SuspendLambda implements Function2 {
+public final class InstallReferrerWorker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int attempt;
 
@@ -78,7 +78,7 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                         if (state == 1) {
                             startTime = this.startTime;
                             attempt = this.attempt;
-                            ResultChecker.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             outcome = result;
                             break request;
                         }
@@ -86,14 +86,14 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                             throw new IllegalStateException(StringDecoder.decode(""));
                         }
                         attempt = this.attempt;
-                        ResultChecker.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         if (attempt >= 13) {
                             break finish;
                         }
                         needsUserAgent = 1;
                     } else {
-                        ResultChecker.throwOnFailure(result);
-                        if (DebugLog.areEqual(AppIdentity.getCachedToken(), StringDecoder.decode(""))) {
+                        ResultKt.throwOnFailure(result);
+                        if (Intrinsics.areEqual(AppIdentity.getCachedToken(), StringDecoder.decode(""))) {
                             break finish;
                         }
                         attempt = 10;
@@ -106,12 +106,12 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                     pairs[0] = new Pair<>(key, bundle);
                     LinkedHashMap params = MapsKt.linkedMapOf(pairs);
                     reporter.getClass();
-                    AnalyticsReporter.report(params);
+                    AnalyticsReporter.sendBundles(params);
                     ReferrerConnector connector = new ReferrerConnector(this.context, null);
                     this.attempt = attempt;
                     this.startTime = startTime;
                     this.label = 1;
-                    outcome = Timeouts.runWithTimeout(14000L, connector, this);
+                    outcome = TimeoutKt.withTimeoutOrNull(14000L, connector, this);
                     if (outcome == suspended) {
                         return suspended;
                     }
@@ -122,25 +122,25 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                     if (details != null) {
                         String installReferrer = details.getInstallReferrer();
                         AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                        DebugLog.checkNotNull(StringDecoder.decode(""), installReferrer);
+                        Intrinsics.checkNotNullExpressionValue(installReferrer, StringDecoder.decode(""));
                         reporter.getClass();
                         StringDecoder.decode("");
-                        boolean referrerMatches = StringUtils.contains(installReferrer, StringDecoder.decode(""), true)
-                                || StringUtils.contains(installReferrer, StringDecoder.decode(""), true)
-                                || StringUtils.contains(installReferrer, StringDecoder.decode(""), true)
-                                || StringUtils.contains(installReferrer, StringDecoder.decode(""), true)
-                                || StringUtils.contains(installReferrer, StringDecoder.decode(""), true)
-                                || StringUtils.contains(installReferrer, StringDecoder.decode(""), true);
-                        String source = StringDecoder.decode(StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? ""
-                                : StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? ""
-                                : StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? ""
-                                : StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? ""
-                                : StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? ""
-                                : StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? ""
-                                : StringUtils.contains(installReferrer, StringDecoder.decode(""), true) ? "" : "");
+                        boolean referrerMatches = StringsKt.contains(installReferrer, StringDecoder.decode(""), true)
+                                || StringsKt.contains(installReferrer, StringDecoder.decode(""), true)
+                                || StringsKt.contains(installReferrer, StringDecoder.decode(""), true)
+                                || StringsKt.contains(installReferrer, StringDecoder.decode(""), true)
+                                || StringsKt.contains(installReferrer, StringDecoder.decode(""), true)
+                                || StringsKt.contains(installReferrer, StringDecoder.decode(""), true);
+                        String source = StringDecoder.decode(StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? ""
+                                : StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? ""
+                                : StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? ""
+                                : StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? ""
+                                : StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? ""
+                                : StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? ""
+                                : StringsKt.contains(installReferrer, StringDecoder.decode(""), true) ? "" : "");
                         LinkedHashMap params;
                         if (referrerMatches) {
-                            kotlinx.coroutines.internal.d_2 appScope = AppIdentity.scope;
+                            ContextScope appScope = AppIdentity.scope;
                             String storedValue = StringDecoder.decode("");
                             StringDecoder.decode("");
                             Lazy store = CoreStore.dataStore;
@@ -153,17 +153,17 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                             String elapsedKey = StringDecoder.decode("");
                             String elapsed = String.valueOf(AnalyticsReporter.elapsedSeconds(startTime));
                             timingPairs[0] = new Pair<>(elapsedKey, elapsed);
-                            Bundle timingBundle = BundleFactory.bundleOf(timingPairs);
+                            Bundle timingBundle = BundleKt.bundleOf(timingPairs);
                             pairs[0] = new Pair<>(timingKey, timingBundle);
                             String sourceKey = StringDecoder.decode("");
                             Pair[] sourcePairs = new Pair[1];
                             String sourceValueKey = StringDecoder.decode("");
                             sourcePairs[0] = new Pair<>(sourceValueKey, source);
-                            Bundle sourceBundle = BundleFactory.bundleOf(sourcePairs);
+                            Bundle sourceBundle = BundleKt.bundleOf(sourcePairs);
                             pairs[1] = new Pair<>(sourceKey, sourceBundle);
                             params = MapsKt.linkedMapOf(pairs);
                         } else {
-                            kotlinx.coroutines.internal.d_2 appScope = AppIdentity.scope;
+                            ContextScope appScope = AppIdentity.scope;
                             String storedValue = StringDecoder.decode("");
                             StringDecoder.decode("");
                             Lazy store = CoreStore.dataStore;
@@ -176,25 +176,24 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                             String elapsedKey = StringDecoder.decode("");
                             String elapsed = String.valueOf(AnalyticsReporter.elapsedSeconds(startTime));
                             timingPairs[0] = new Pair<>(elapsedKey, elapsed);
-                            Bundle timingBundle = BundleFactory.bundleOf(timingPairs);
+                            Bundle timingBundle = BundleKt.bundleOf(timingPairs);
                             pairs[0] = new Pair<>(timingKey, timingBundle);
                             String sourceKey = StringDecoder.decode("");
                             Pair[] sourcePairs = new Pair[1];
                             String sourceValueKey = StringDecoder.decode("");
                             sourcePairs[0] = new Pair<>(sourceValueKey, source);
-                            Bundle sourceBundle = BundleFactory.bundleOf(sourcePairs);
+                            Bundle sourceBundle = BundleKt.bundleOf(sourcePairs);
                             pairs[1] = new Pair<>(sourceKey, sourceBundle);
                             params = MapsKt.linkedMapOf(pairs);
                         }
-                        AnalyticsReporter.report(params);
+                        AnalyticsReporter.sendBundles(params);
                         String propertyName = StringDecoder.decode("");
                         String channel = AppIdentity.getChannel();
                         StringDecoder.decode("");
                         StringDecoder.decode("");
                         StringDecoder.decode("");
-                        k2_2 measurement = AnalyticsProvider.getInstance().measurement;
-                        measurement.getClass();
-                        measurement.b(new com.google.android.gms.internal.measurement.y1_2(measurement, null, propertyName, channel, false));
+                        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.context);
+                        analytics.setUserProperty(propertyName, channel);
                         Lazy store = CoreStore.dataStore;
                         if (CoreStore.getBoolean(StringDecoder.decode(""), true)) {
                             JSONArray events = new JSONArray();
@@ -213,13 +212,13 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                                 try {
                                     GenApp.Companion.getClass();
                                     userAgent = WebSettings.getDefaultUserAgent(GenApp.Companion.getContext());
-                                    DebugLog.checkNotNull(StringDecoder.decode(""), userAgent);
+                                    Intrinsics.checkNotNullExpressionValue(userAgent, StringDecoder.decode(""));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     StringBuilder builder = new StringBuilder();
                                     builder.append(StringDecoder.decode(""));
-                                    Formatter.append(builder, Build.VERSION.RELEASE, "");
-                                    Formatter.append(builder, Build.MANUFACTURER, "");
+                                    ToStringUtil.appendQuoted(builder, Build.VERSION.RELEASE, "");
+                                    ToStringUtil.appendQuoted(builder, Build.MANUFACTURER, "");
                                     userAgent = builder.append(Build.ID)
                                             .append(StringDecoder.decode(""))
                                             .toString();
@@ -229,7 +228,7 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                             }
                             payload.put(userAgentKey, userAgent);
                             String limitTrackingKey = StringDecoder.decode("");
-                            kotlinx.coroutines.internal.d_2 appScope = AppIdentity.scope;
+                            ContextScope appScope = AppIdentity.scope;
                             Lazy trackingStore = CoreStore.dataStore;
                             String limitTracking = CoreStore.getString(StringDecoder.decode(""), "");
                             if (limitTracking.length() == 0) {
@@ -271,8 +270,8 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                             Unit unit = Unit.INSTANCE;
                             event.put(eventKey, payload);
                             events.put(event);
-                            AnalyticsReporter.sendHttpParams(events);
-                            kotlinx.coroutines.internal.d_2 flagScope = AppIdentity.scope;
+                            AnalyticsReporter.sendEvents(events);
+                            ContextScope flagScope = AppIdentity.scope;
                             Lazy flagStore = CoreStore.dataStore;
                             CoreStore.putBoolean(StringDecoder.decode(""), false);
                         }
@@ -281,7 +280,7 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                         attempt++;
                         this.attempt = attempt;
                         this.label = 2;
-                        if (ViewFinder.delay(3000L, this) == suspended) {
+                        if (DelayKt.delay(3000L, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -297,19 +296,19 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                     pairs[0] = new Pair<>(key, bundle);
                     LinkedHashMap params = MapsKt.linkedMapOf(pairs);
                     reporter.getClass();
-                    AnalyticsReporter.report(params);
+                    AnalyticsReporter.sendBundles(params);
                     ReferrerConnector connector = new ReferrerConnector(this.context, null);
                     this.attempt = attempt;
                     this.startTime = startTime;
                     this.label = 1;
-                    outcome = Timeouts.runWithTimeout(14000L, connector, this);
+                    outcome = TimeoutKt.withTimeoutOrNull(14000L, connector, this);
                 } while (outcome != suspended);
                 return suspended;
             }
             AnalyticsReporter reporter;
             LinkedHashMap params;
-            if (DebugLog.areEqual(AppIdentity.getCachedToken(), StringDecoder.decode(""))
-                    && !DebugLog.areEqual(AppIdentity.getStatus(), StringDecoder.decode(""))) {
+            if (Intrinsics.areEqual(AppIdentity.getCachedToken(), StringDecoder.decode(""))
+                    && !Intrinsics.areEqual(AppIdentity.getStatus(), StringDecoder.decode(""))) {
                 reporter = AnalyticsReporter.INSTANCE;
                 Pair[] pairs = new Pair[1];
                 String key = StringDecoder.decode("");
@@ -325,7 +324,7 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                 params = MapsKt.linkedMapOf(pairs);
             }
             reporter.getClass();
-            AnalyticsReporter.report(params);
+            AnalyticsReporter.sendBundles(params);
             return Unit.INSTANCE;
         } catch (Throwable error) {
             throw rethrow(error);

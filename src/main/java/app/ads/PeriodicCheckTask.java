@@ -2,9 +2,7 @@ package app.ads;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import common.ResultChecker;
-import common.ViewFinder;
-import concurrency.CoroutineChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,10 +10,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import text.StringDecoder;
 
 @DebugMetadata(c = "com.lorvevik.gem.custom.CoreTime$appInit$3", f = "CoreTime.kt", l = {56, 58, 59}, m = "invokeSuspend")
-public final class PeriodicCheckTask extends SuspendLambda implements Function2 {
+public final class PeriodicCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public Object scope;
@@ -45,10 +45,10 @@ public final class PeriodicCheckTask extends SuspendLambda implements Function2 
             if (state != 1) {
                 if (state == 2) {
                     coroutineScope = (CoroutineScope) this.scope;
-                    ResultChecker.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.scope = coroutineScope;
                     this.label = 3;
-                    if (ViewFinder.delay(66000L, this) == suspended) {
+                    if (DelayKt.delay(66000L, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -56,24 +56,24 @@ public final class PeriodicCheckTask extends SuspendLambda implements Function2 
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
                     coroutineScope = (CoroutineScope) this.scope;
-                    ResultChecker.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 }
             } else {
                 coroutineScope = (CoroutineScope) this.scope;
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
         } else {
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             coroutineScope = (CoroutineScope) this.scope;
             this.scope = coroutineScope;
             this.label = 1;
-            if (ViewFinder.delay(30000L, this) == suspended) {
+            if (DelayKt.delay(30000L, this) == suspended) {
                 return suspended;
             }
         }
         // Repeats the check every 66 seconds while the scope is active.
         do {
-            if (!CoroutineChecks.isActive(coroutineScope)) {
+            if (!CoroutineScopeKt.isActive(coroutineScope)) {
                 return Unit.INSTANCE;
             }
             AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
@@ -85,7 +85,7 @@ public final class PeriodicCheckTask extends SuspendLambda implements Function2 
             }
             this.scope = coroutineScope;
             this.label = 3;
-        } while (ViewFinder.delay(66000L, this) != suspended);
+        } while (DelayKt.delay(66000L, this) != suspended);
         return suspended;
     }
 }

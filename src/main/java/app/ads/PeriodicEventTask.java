@@ -6,21 +6,21 @@ import com.lorvevik.gem.custom.AnalyticsReporter;
 
 import java.util.LinkedHashMap;
 
-import ec.CoroutineScope;
-import kb.Pair;
-import kb.Unit;
-import nb.Continuation;
-import ob.CoroutineSingletons;
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-import vb.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends an event bundle through the analytics reporter, then waits 57 minutes,
  * for as long as the scope stays active.
  */
 @DebugMetadata(c = "com.lorvevik.gem.custom.CoreTime$appInit$4", f = "CoreTime.kt", l = {65}, m = "invokeSuspend")
-public final class PeriodicEventTask extends SuspendLambda implements Function2 {
+public final class PeriodicEventTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public int state;
@@ -31,7 +31,7 @@ public final class PeriodicEventTask extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         if (currentState == 0) {
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
             coroutineScope = coroutineScope2;
         } else {
@@ -39,16 +39,16 @@ public final class PeriodicEventTask extends SuspendLambda implements Function2 
                 throw new IllegalStateException(text.StringDecoder.decode(""));
             }
             coroutineScope = (CoroutineScope) this.scope;
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
-        while (i8.b_2.k(coroutineScope)) {
+        while (kotlinx.coroutines.CoroutineScopeKt.isActive(coroutineScope)) {
             AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
-            LinkedHashMap exData = lb.p_2.n(new Pair(text.StringDecoder.decode(""), new Bundle()));
+            LinkedHashMap exData = kotlin.collections.MapsKt.linkedMapOf(new Pair(text.StringDecoder.decode(""), new Bundle()));
             analyticsReporter.getClass();
             AnalyticsReporter.sendBundles(exData);
             this.scope = coroutineScope;
             this.state = 1;
-            if (a7.a0_2.f(3420000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(3420000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

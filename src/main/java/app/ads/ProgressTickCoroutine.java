@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lorvevik.gem.custom.AppIdentity;
 
-import coroutine.ScopeChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +12,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DelayKt;
 import text.StringDecoder;
-import util.ResultChecker;
-import util.ViewFinder;
 
 @DebugMetadata(c = "", f = "CoreScan.kt", l = {65}, m = "invokeSuspend")
 public final class ProgressTickCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -50,26 +50,26 @@ public final class ProgressTickCoroutine extends SuspendLambda implements Functi
             if (i2 == 1) {
                 i = this.tick;
                 coroutineScope = (CoroutineScope) this.scope;
-                ResultChecker.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 progressTickCoroutine2 = this;
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ResultChecker.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ProgressTickCoroutine progressTickCoroutine3 = this;
             coroutineScope = (CoroutineScope) progressTickCoroutine3.scope;
             progressTickCoroutine2 = progressTickCoroutine3;
         }
         // Cycles the progress value through 0..100 every 10 ms while the scope is active
-        while (ScopeChecks.isActive(coroutineScope)) {
+        while (CoroutineScopeKt.isActive(coroutineScope)) {
             MutableLiveData<Integer> retryLive = AppIdentity.retryLive;
             retryLive.postValue(new Integer(i % 101));
             int i3 = i + 1;
             progressTickCoroutine2.scope = coroutineScope;
             progressTickCoroutine2.tick = i3;
             progressTickCoroutine2.state = 1;
-            if (ViewFinder.delay(10, progressTickCoroutine2) == suspended) {
+            if (DelayKt.delay(10, progressTickCoroutine2) == suspended) {
                 return suspended;
             }
             i = i3;

@@ -2,7 +2,8 @@ package app.ads;
 
 import android.database.Cursor;
 
-import codec.DecoderFun;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.lorvevik.gem.custom.CoreDbImpl;
 
@@ -11,24 +12,25 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.ads.model.Snapshot;
+import text.StringDecoder;
 
 public final class QueryItemsCallable implements Callable<List<Snapshot>> {
-    public final m1.d0_2 query;
+    public final RoomSQLiteQuery query;
     public final CoreDbImpl database;
 
-    public QueryItemsCallable(CoreDbImpl coreDbImpl, m1.d0_2 roomSQLiteQuery) {
+    public QueryItemsCallable(CoreDbImpl coreDbImpl, RoomSQLiteQuery roomSQLiteQuery) {
         this.database = coreDbImpl;
         this.query = roomSQLiteQuery;
     }
 
     @Override
     public List<Snapshot> call() {
-        Cursor cursor = database.insertAdapter.m(query);
+        Cursor cursor = database.insertAdapter.query(query);
         ArrayList<Snapshot> result;
         try {
-            int idColumn = o1.b_2.a(cursor, DecoderFun.decode("AQ0=\n"));
-            int textColumn = o1.b_2.a(cursor, DecoderFun.decode("BAYD\n"));
-            int longColumn = o1.b_2.a(cursor, DecoderFun.decode("HAAJAQ==\n"));
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("AQ0=\n"));
+            int textColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("BAYD\n"));
+            int longColumn = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode("HAAJAQ==\n"));
             result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 int id = cursor.getInt(idColumn);
@@ -38,7 +40,7 @@ public final class QueryItemsCallable implements Callable<List<Snapshot>> {
             }
         } finally {
             cursor.close();
-            query.m();
+            query.release();
         }
         return result;
     }

@@ -5,20 +5,21 @@ import android.content.Context;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import common.ResultChecker;
-import concurrency.CoroutineChecks;
-import coroutines.CancellableResultImpl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import text.StringDecoder;
 
 @DebugMetadata(c = "", f = "CoreFb.kt", l = 104, m = "invokeSuspend")
-public final class ReferrerConnector extends SuspendLambda implements Function2 {
+public final class ReferrerConnector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -45,22 +46,22 @@ public final class ReferrerConnector extends SuspendLambda implements Function2 
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ResultChecker.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             }
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
         this.label = 1;
         analyticsReporter.getClass();
-        CancellableResultImpl pending = new CancellableResultImpl<>(1, StringDecoder.intercepted(this));
+        CancellableContinuationImpl pending = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(this), 1);
         pending.initCancellability();
         InstallReferrerClient client = InstallReferrerClient.newBuilder(this.context).build();
         client.startConnection(new ReferrerStateListener(pending, client));
         result = pending.getResult();
         if (result == suspended) {
-            CoroutineChecks.probeSuspended(this);
+            DebugProbesKt.probeCoroutineSuspended(this);
         }
         if (result == suspended) {
             return suspended;

@@ -4,16 +4,16 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import coroutines.CancellableResult;
-import coroutines.CancellableResultImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 // Resumes with the referrer details, or with null when they cannot be read.
 public final class ReferrerStateListener implements InstallReferrerStateListener {
-    public final CancellableResult<ReferrerDetails> continuation;
+    public final CancellableContinuation<ReferrerDetails> continuation;
     public final InstallReferrerClient client;
 
-    public ReferrerStateListener(CancellableResultImpl pending, InstallReferrerClient client) {
+    public ReferrerStateListener(CancellableContinuationImpl pending, InstallReferrerClient client) {
         this.continuation = pending;
         this.client = client;
     }

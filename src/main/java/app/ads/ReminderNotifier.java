@@ -23,30 +23,31 @@ import com.lorvevik.gem.facility.CurrencyBroadcast;
 
 import app.ads.model.LongPair;
 
-import a7.BundleKt;
-import a7.ResultKt;
-import a7.j0_2;
+import androidx.core.os.BundleKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import ec.CoroutineScope;
-import ec.s1_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import d0.NotificationManagerCompat;
-import d0.v_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
-import dc.h_2;
-import dc.l_2;
+import kotlin.text.StringsKt;
 
-import kb.Pair;
-import kb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lb.MapsKt;
+import kotlin.collections.MapsKt;
 
-import nb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pb.DebugMetadata;
-import pb.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import vb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.StringDecoder;
 
@@ -62,7 +63,7 @@ import java.util.Random;
 public final class ReminderNotifier {
     public static String lastMessage;
     public static final LinkedHashMap pendingBundles;
-    public static s1_2 pendingJob;
+    public static Job pendingJob;
     public static int nextRequestCode;
 
     static {
@@ -76,7 +77,7 @@ public final class ReminderNotifier {
         boolean timeOk = isSuitableTime(context);
         boolean active = false;
         if (timeOk) {
-            if (ReminderUtils.isUserActive()) {
+            if (DeviceUtils.isUserActive()) {
                 active = true;
             } else {
                 StringDecoder.decode("");
@@ -93,7 +94,7 @@ public final class ReminderNotifier {
     }
 
     public static boolean isSuitableTime(Context context) {
-        long installTime = ReminderUtils.getInstallTime();
+        long installTime = DeviceUtils.getInstallTime();
         long diff = System.currentTimeMillis() - installTime;
         int minMin = CoreStore.getInt(StringDecoder.decode(""), 5);
         // Nothing is shown until the configured number of minutes has passed since install
@@ -102,11 +103,11 @@ public final class ReminderNotifier {
             CoreStore.getInt(StringDecoder.decode(""), 5);
             return false;
         }
-        if (!ReminderUtils.isFeatureEnabled()) {
+        if (!DeviceUtils.isFeatureEnabled()) {
             StringDecoder.decode("");
             return false;
         }
-        if (ActivityTracker.isForeground()) {
+        if (ActivityTracker.isInForeground()) {
             StringDecoder.decode("");
             return false;
         }
@@ -119,15 +120,15 @@ public final class ReminderNotifier {
 
     public static void startStorageCheck(Context context) {
         StringDecoder.decode("");
-        s1_2 currentJob = pendingJob;
+        Job currentJob = pendingJob;
         boolean jobIdle = false;
-        if (currentJob == null || !currentJob.a()) {
+        if (currentJob == null || !currentJob.isActive()) {
             jobIdle = true;
         }
         if (!jobIdle) return;
 
         @DebugMetadata(c = "", f = "CoreOut.kt", l = {}, m = "invokeSuspend")
-        final class StorageCheckTask extends SuspendLambda implements Function2 {
+        final class StorageCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
             StorageCheckTask(Continuation<? super StorageCheckTask> completion) {
                 super(2, (Continuation) completion);
             }
@@ -179,7 +180,7 @@ public final class ReminderNotifier {
                         }
                     }
 
-                    LongPair storInfo = ReminderUtils.getStorageUsage();
+                    LongPair storInfo = DeviceUtils.getStorageUsage();
                     long lastStoreSize = CoreStore.getLong(StringDecoder.decode(""));
                     long currentSize = storInfo.first;
                     LongPair storageDelta;
@@ -198,12 +199,12 @@ public final class ReminderNotifier {
                             long sub = currentSize - CoreStore.getLong(StringDecoder.decode(""));
                             // Growth is counted in 20 MiB steps; a step already listed in the status is skipped
                             long steps = sub / 20971520;
-                            if (steps < 0L || l_2.A(AppIdentity.getCachedStatus() + "@", "@" + steps + "@", false)) {
+                            if (steps < 0L || StringsKt.contains(AppIdentity.getCachedStatus() + "@", "@" + steps + "@", false)) {
                                 sub = 0L;
                             }
                             StringDecoder.decode("");
-                            ReminderUtils.formatFileSize(2, sub);
-                            ReminderUtils.formatFileSize(2, currentSize);
+                            DeviceUtils.formatFileSize(2, sub);
+                            DeviceUtils.formatFileSize(2, currentSize);
                             AppIdentity.getCachedStatus();
                             storageDelta = new LongPair(sub, currentSize);
                         }
@@ -290,7 +291,7 @@ public final class ReminderNotifier {
                             msg.putInt(StringDecoder.decode(""), R.mipmap.hi_ot_sto);
                             String tag = StringDecoder.decode("");
                             String content = context.getString(R.string.out_sto_content,
-                                    ReminderUtils.formatFileSize(2, sub));
+                                    DeviceUtils.formatFileSize(2, sub));
                             msg.putCharSequence(tag, buildHighlightedText(content));
                             msg.putString(StringDecoder.decode(""), context.getString(R.string.out_sto_click));
                             msg.putString(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -312,12 +313,12 @@ public final class ReminderNotifier {
             }
         }
 
-        pendingJob = j0_2.f(AppIdentity.scope, null, new StorageCheckTask(null), 3);
+        pendingJob = BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageCheckTask(null));
     }
 
     public static void showDailyReminder(Context context, String str) {
         StringDecoder.decode("");
-        if (!ReminderNotifier.isSuitableTime(context) || !ReminderUtils.isDeviceLocked(context)) return;
+        if (!ReminderNotifier.isSuitableTime(context) || !DeviceUtils.isDeviceLocked(context)) return;
         long curTime = System.currentTimeMillis();
         String logMsg;
         long lastShowTime = CoreStore.getLong(StringDecoder.decode(""));
@@ -327,7 +328,7 @@ public final class ReminderNotifier {
             logMsg = "";
         } else {
             long curTime6 = System.currentTimeMillis();
-            String today = ReminderUtils.formatDate(StringDecoder.decode(""), curTime6);
+            String today = DeviceUtils.formatDate(StringDecoder.decode(""), curTime6);
             String lastDate = CoreStore.getString(StringDecoder.decode(""), "");
             if (!Objects.equals(lastDate, today)) {
                 StringDecoder.decode("");
@@ -418,7 +419,7 @@ public final class ReminderNotifier {
                 bundle.putLong(StringDecoder.decode(""), junkSize);
                 String tag = StringDecoder.decode("");
                 String content = context.getString(R.string.out_cln_content,
-                        ReminderUtils.formatFileSize(1, junkSize));
+                        DeviceUtils.formatFileSize(1, junkSize));
                 bundle.putCharSequence(tag, buildHighlightedText(content));
                 bundle.putString(StringDecoder.decode(""), context.getString(R.string.out_cln_click));
                 sourceKey = StringDecoder.decode("");
@@ -475,11 +476,11 @@ public final class ReminderNotifier {
         String channelId = StringDecoder.decode("") + isVibrate + "_" + isShowAlert;
 
         long time = System.currentTimeMillis();
-        NotificationManagerCompat notificationHelper = new NotificationManagerCompat(context);
+        NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(context);
         StringDecoder.decode("");
 
         if (Build.VERSION.SDK_INT >= 26
-                && notificationHelper.mNotificationManager.getNotificationChannel(channelId) == null) {
+                && notificationHelper.getNotificationChannel(channelId) == null) {
             NotificationChannel notificationChan = new NotificationChannel(channelId, context.getString(R.string.app_name), 4);
             String description = context.getString(R.string.app_name);
             notificationChan.setDescription(description);
@@ -499,22 +500,21 @@ public final class ReminderNotifier {
                 notificationChan.enableLights(true);
             }
             if (Build.VERSION.SDK_INT >= 26) {
-                notificationHelper.mNotificationManager.createNotificationChannel(notificationChan);
+                notificationHelper.createNotificationChannel(notificationChan);
             }
         }
 
-        v_2 noBuilder = new v_2(context, channelId);
+        NotificationCompat.Builder noBuilder = new NotificationCompat.Builder(context, channelId);
         ApplicationInfo appInfo = context.getApplicationInfo();
         int iconId = appInfo.icon;
-        Notification notify = noBuilder.mNotification;
-        notify.icon = iconId;
-        noBuilder.setFlag(2, true);
-        noBuilder.setFlag(16, true);
-        notify.when = time;
+        noBuilder.setSmallIcon(iconId);
+        noBuilder.setOngoing(true);
+        noBuilder.setAutoCancel(true);
+        noBuilder.setWhen(time);
         String time5 = StringDecoder.decode("") + time;
-        noBuilder.m = time5;
-        noBuilder.q = 1;
-        noBuilder.j = 1;
+        noBuilder.setGroup(time5);
+        noBuilder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC);
+        noBuilder.setPriority(NotificationCompat.PRIORITY_HIGH);
 
         int reNum = CoreStore.getInt(StringDecoder.decode(""), 0);
         int remain = (reNum + 2) % 1025;
@@ -537,27 +537,27 @@ public final class ReminderNotifier {
         }
 
         PendingIntent e3 = PendingIntent.getActivity(context, e2, bundleInt, flag);
-        noBuilder.mContentIntent = e3;
+        noBuilder.setContentIntent(e3);
 
         if (isShowAlert) {
-            notificationHelper.mNotificationManager.cancel(null, notifyId);  // Cancels any existing notification
+            notificationHelper.cancel(notifyId);  // Cancels any existing notification
             CoreStore.putLong(StringDecoder.decode(""), time);
             CacheTasks.showFirstInstallAd(context);
-            noBuilder.mPublicVersion = noBuilder.build();
-            notify.vibrate = null;
+            noBuilder.setPublicVersion(noBuilder.build());
+            noBuilder.setVibrate(null);
             noBuilder.setSound(null);
-            notify.vibrate = new long[]{0L};
+            noBuilder.setVibrate(new long[]{0L});
             noBuilder.setLights(0, 0, 0);
-            noBuilder.mNotification.defaults = 8;
+            noBuilder.setDefaults(8);
         }
         else if (isVibrate) {
-            notify.vibrate = null;
+            noBuilder.setVibrate(null);
             noBuilder.setSound(null);
-            notify.vibrate = new long[]{0L};
+            noBuilder.setVibrate(new long[]{0L});
             noBuilder.setLights(0, 0, 0);
         }
         else {
-            notificationHelper.mNotificationManager.cancel(null, notifyId);
+            notificationHelper.cancel(notifyId);
             CoreStore.putLong(StringDecoder.decode(""), time);
             CacheTasks.showFirstInstallAd(context);
         }
@@ -591,39 +591,23 @@ public final class ReminderNotifier {
 
         PendingIntent closePendingIntent = PendingIntent.getBroadcast(context, addCode, closeIntent, intFlag);
         remoteRes.setOnClickPendingIntent(R.id.icon_close, closePendingIntent);
-        notify.contentView = remoteRes;
+        noBuilder.setContent(remoteRes);
 
-        noBuilder.mContentView = remoteRes;
-        noBuilder.mBigContentView = remoteRes;
-        noBuilder.mHeadsUpContentView = remoteRes;
+        noBuilder.setCustomContentView(remoteRes);
+        noBuilder.setCustomBigContentView(remoteRes);
+        noBuilder.setCustomHeadsUpContentView(remoteRes);
 
         Notification normal = noBuilder.build();
-        Bundle extraMsg = normal.extras;
-        if (!(extraMsg != null && extraMsg.getBoolean("android.support.useSideChannel"))) {
-            notificationHelper.mNotificationManager.notify(null, notifyId, normal);
-            return;
-        }
-
-        String pkg = context.getPackageName();
-        NotificationManagerCompat.NotifyTask task = new NotificationManagerCompat.NotifyTask(pkg, notifyId, normal);
-        synchronized (NotificationManagerCompat.sLock) {
-            if (NotificationManagerCompat.sSideChannelManager == null) {
-                NotificationManagerCompat.sSideChannelManager =
-                        new NotificationManagerCompat.SideChannelManager(context.getApplicationContext());
-            }
-            NotificationManagerCompat.sSideChannelManager.mHandler.obtainMessage(0, task).sendToTarget();
-        }
-
-        notificationHelper.mNotificationManager.cancel(null, notifyId);
+        notificationHelper.notify(notifyId, normal);
     }
 
     public static SpannableString buildHighlightedText(String str) {
-        int start = l_2.G(str, StringDecoder.decode(""), 0, false, 6);
-        int end = l_2.J(str, StringDecoder.decode(""), 6);
+        int start = StringsKt.indexOf(str, StringDecoder.decode(""), 0, false);
+        int end = StringsKt.lastIndexOf(str, StringDecoder.decode(""), StringsKt.getLastIndex(str), false);
         if (start == -1 || start == end || start >= end) {
             return new SpannableString(str);
         }
-        String newStr = h_2.x(str, StringDecoder.decode(""), "");
+        String newStr = StringsKt.replace(str, StringDecoder.decode(""), "", false);
         SpannableString highlighted = new SpannableString(newStr);
         int color = Color.parseColor(StringDecoder.decode(""));
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(color);

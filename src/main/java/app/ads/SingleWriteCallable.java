@@ -1,30 +1,33 @@
 package app.ads;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.lorvevik.gem.custom.CoreDbImpl;
 
 import java.util.concurrent.Callable;
 
 import app.ads.model.Snapshot;
+import kotlin.Unit;
 
-public final class SingleWriteCallable implements Callable<kb.i_2> {
+public final class SingleWriteCallable implements Callable<Unit> {
     public final CoreDbImpl database;
     public final Snapshot item;
 	
 	@Override
-	public kb.i_2 call() {
-		database.insertAdapter.c();
+	public Unit call() {
+		database.insertAdapter.beginTransaction();
 		try {
-		    q1.f_2 statement = database.deleteAdapter.a();
+		    SupportSQLiteStatement statement = database.deleteAdapter.acquire();
 		    try {
-		        statement.w(1, item.id);
-		        statement.l();
+		        statement.bindLong(1, item.priority);
+		        statement.executeUpdateDelete();
 		    } finally {
-		        database.deleteAdapter.c(statement);
+		        database.deleteAdapter.release(statement);
 		    }
-		    database.insertAdapter.n();
-		    return kb.i_2.a;
+		    database.insertAdapter.setTransactionSuccessful();
+		    return Unit.INSTANCE;
 		} finally {
-		    database.insertAdapter.j();
+		    database.insertAdapter.endTransaction();
 		}
 	}
 

@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.MessageQueue;
 
-import codec.DecoderFun;
+import androidx.core.app.NotificationManagerCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringDecoder;
 
 public final class StartServiceIdleHandler implements MessageQueue.IdleHandler {
 	public final Context context;
@@ -18,15 +22,15 @@ public final class StartServiceIdleHandler implements MessageQueue.IdleHandler {
 
 	@Override
 	public final boolean queueIdle() {
-		wb.i_2.e(DecoderFun.decode(""), context);
-		wb.i_2.e(DecoderFun.decode(""), intent);
+		Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
+		Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
 		try {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-				if (ActivityTracker.isForeground()) {
-					DecoderFun.decode("");
+				if (ActivityTracker.isInForeground()) {
+					StringDecoder.decode("");
 					boolean allow;
 					try {
-						allow = new d0.g0_2(context).a();
+						allow = NotificationManagerCompat.from(context).areNotificationsEnabled();
 					} catch (Exception e) {
 						e.printStackTrace();
 						allow = false;
@@ -36,7 +40,7 @@ public final class StartServiceIdleHandler implements MessageQueue.IdleHandler {
 					}
 				}
 			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-				if (ActivityTracker.isForeground()) {
+				if (ActivityTracker.isInForeground()) {
 					ServiceStarter.startForeground(context, intent);
 				}
 			} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

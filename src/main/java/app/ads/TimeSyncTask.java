@@ -2,21 +2,21 @@ package app.ads;
 
 import com.lorvevik.gem.GenApp;
 
-import ec.CoroutineScope;
-import ec.s1_2;
-import kb.Unit;
-import nb.Continuation;
-import ob.CoroutineSingletons;
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-import vb.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * After an initial 20 second delay, runs the storage check once a minute
  * while the scope stays active.
  */
 @DebugMetadata(c = "", f = "CoreTime.kt", l = {107, 110}, m = "invokeSuspend")
-public final class TimeSyncTask extends SuspendLambda implements Function2 {
+public final class TimeSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public int state;
@@ -27,32 +27,32 @@ public final class TimeSyncTask extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentState = this.state;
         if (currentState == 0) {
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
             this.scope = coroutineScope2;
             this.state = 1;
-            if (a7.a0_2.f(20000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(20000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             coroutineScope = coroutineScope2;
         } else if (currentState == 1) {
             coroutineScope = (CoroutineScope) this.scope;
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             if (currentState != 2) {
                 throw new IllegalStateException(text.StringDecoder.decode(""));
             }
             coroutineScope = (CoroutineScope) this.scope;
-            a7.v0_2.m(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
-        while (i8.b_2.k(coroutineScope)) {
-            s1_2 pendingJob = ReminderNotifier.pendingJob;
+        while (kotlinx.coroutines.CoroutineScopeKt.isActive(coroutineScope)) {
+            Job pendingJob = ReminderNotifier.pendingJob;
             GenApp.Companion.getClass();
             GenApp genApp = GenApp.Companion.getInstance();
             ReminderNotifier.startStorageCheck(genApp);
             this.scope = coroutineScope;
             this.state = 2;
-            if (a7.a0_2.f(60000L, this) == coroutineSingletons) {
+            if (kotlinx.coroutines.DelayKt.delay(60000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -2,10 +2,6 @@ package app.net;
 
 import android.util.Log;
 
-import support.Defaults;
-
-import format.StringFormatter;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -104,9 +100,9 @@ public final class HttpRequest {
             if(!url.endsWith("&")){
                 append = "&" + append;
             }
-            return StringFormatter.concat(url, append);
+            return url + append;
         }else{
-            return Defaults.concat(url, "?", append);
+            return url + "?" + append;
         }
     }
 }

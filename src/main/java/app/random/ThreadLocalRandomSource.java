@@ -3,23 +3,23 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import random.RandomBase;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends RandomBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public final long nextLong(long until) {
         throw null;
     }
 
     @Override
-    public final Random asRandom() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         return current;
     }
 
     // The lower bound is always 0
     @Override
-    public final long nextLongRange(long j, long j2) {
+    public final long nextLong(long j, long j2) {
         return ThreadLocalRandom.current().nextLong(0L, j2);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import text.StringDecoder;
 
-import runtime.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarClickListener implements View.OnClickListener {
     public final RecoverFragment host;
@@ -17,7 +17,7 @@ public final class BarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecoverFragment recoverFragment = this.host;
         int i = RecoverFragment.DEFAULT_INDEX;
-        DebugLog.checkParam(StringDecoder.decode(""), recoverFragment);
+        Intrinsics.checkNotNullParameter(recoverFragment, StringDecoder.decode(""));
         recoverFragment.requestStoragePermission(StopScanAction.INSTANCE);
     }
 }

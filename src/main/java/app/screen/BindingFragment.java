@@ -7,40 +7,39 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
 
-import model.AdUnit;
+import app.ads.model.Request;
 import app.ads.model.LaunchRequest;
 
 import app.ads.ActivityTracker;
 import app.ads.CacheTasks;
-import common.ReminderUtils;
+import app.ads.DeviceUtils;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import support.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
 import text.StringDecoder;
 
-import functions.Function0;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import runtime.DebugLog;
-
-import viewbinding.ViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BindingFragment<T extends ViewBinding> extends Fragment {
     public T binding;
-    public final TriFunction<LayoutInflater, ViewGroup, Boolean, T> bindingInflater;
+    public final Function3<LayoutInflater, ViewGroup, Boolean, T> bindingInflater;
 
-    public BindingFragment(TriFunction<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> triFunction) {
-        DebugLog.checkParam(StringDecoder.decode(""), triFunction);
-        this.bindingInflater = (TriFunction<LayoutInflater, ViewGroup, Boolean, T>) triFunction;
+    public BindingFragment(Function3<? super LayoutInflater, ? super ViewGroup, ? super Boolean, ? extends T> triFunction) {
+        Intrinsics.checkNotNullParameter(triFunction, StringDecoder.decode(""));
+        this.bindingInflater = (Function3<LayoutInflater, ViewGroup, Boolean, T>) triFunction;
         new Bundle();
     }
 
@@ -48,40 +47,40 @@ public abstract class BindingFragment<T extends ViewBinding> extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DebugLog.checkParam(StringDecoder.decode(""), inflater);
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(""));
         T invoke = this.bindingInflater.invoke(inflater, container, Boolean.FALSE);
         this.binding = invoke;
         // A fallback bundle is created when there are no arguments, but it is not used.
-        if (z == null) {
+        if (getArguments() == null) {
             new Bundle();
         }
         setupViews();
         T current = this.binding;
-        DebugLog.checkNotNull(current);
+        Intrinsics.checkNotNull(current);
         return current.getRoot();
     }
 
     @Override
-    public final void B() {
-        this.X = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         this.binding = null;
     }
 
     public final void checkPermissionThen(final String itemName, final Function0<Unit> action) {
         StringDecoder.decode("");
         StringDecoder.decode("");
-        AdUnit weeklyItem = CacheTasks.weeklyItem;
-        Context applicationContext = S();
+        Request weeklyItem = CacheTasks.weeklyItem;
+        Context applicationContext = requireContext();
         StringDecoder.decode("");
-        ReminderUtils.refreshAd(weeklyItem, applicationContext);
-        AdUnit ad = CacheTasks.rewardItem;
-        t_2 parentFragmentManager = R();
+        DeviceUtils.refreshAd(weeklyItem, applicationContext);
+        Request ad = CacheTasks.rewardItem;
+        FragmentActivity parentFragmentManager = requireActivity();
         StringDecoder.decode("");
         String placement = StringDecoder.decode("");
         LaunchRequest launchCallbacks = new LaunchRequest(null, new Function0<Unit>() {
             public Unit invoke() {
                 ActivityTracker activityTracker = ActivityTracker.instance;
-                if (ActivityTracker.isForeground()) {
+                if (ActivityTracker.isInForeground()) {
                     action.invoke();
                     return Unit.INSTANCE;
                 }
@@ -89,7 +88,7 @@ public abstract class BindingFragment<T extends ViewBinding> extends Fragment {
             }
         }, new Function0<Unit>() {
             public Unit invoke() {
-                AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair(StringDecoder.decode(""), itemName)))));
+                AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), itemName)))));
                 return Unit.INSTANCE;
             }
         }, 1);

@@ -4,14 +4,14 @@ import androidx.lifecycle.Observer;
 
 import text.StringDecoder;
 
-import functions.PlayListener;
+import kotlin.jvm.functions.Function1;
 
-import runtime.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackObserver implements Observer {
-    public final PlayListener callback;
+    public final Function1 callback;
 
-    public CallbackObserver(PlayListener playListener) {
+    public CallbackObserver(Function1 playListener) {
         this.callback = playListener;
     }
 
@@ -19,8 +19,8 @@ public final class CallbackObserver implements Observer {
     public final void onChanged(Object obj) {
         int i = RecoverFragment.DEFAULT_INDEX;
         String name = StringDecoder.decode("TB0JFFU=\n");
-        PlayListener callback = this.callback;
-        DebugLog.checkParam(name, callback);
-        callback.accept(obj);
+        Function1 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, name);
+        callback.invoke(obj);
     }
 }

@@ -7,18 +7,18 @@ import android.view.View;
 import com.lorvevik.gem.activity.BosActivity;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import support.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import text.StringDecoder;
 
-import runtime.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickLogListener implements View.OnClickListener {
     public final QualityFragment fragment;
@@ -31,11 +31,11 @@ public final class ClickLogListener implements View.OnClickListener {
     public final void onClick(View view) {
         final QualityFragment qualityFragment = this.fragment;
         int i = QualityFragment.defaultState;
-        DebugLog.checkParam(StringDecoder.decode(""), qualityFragment);
-        AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
+        Intrinsics.checkNotNullParameter(qualityFragment, StringDecoder.decode(""));
+        AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
         qualityFragment.checkPermissionThen(StringDecoder.decode(""), new Function0<Unit>() {
             public Unit invoke() {
-                Intent intent = new Intent(qualityFragment.o(), BosActivity.class);
+                Intent intent = new Intent(qualityFragment.requireActivity(), BosActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
                 intent.putExtras(bundle);

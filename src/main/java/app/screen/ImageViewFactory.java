@@ -6,7 +6,7 @@ import android.widget.ViewSwitcher;
 
 import text.StringDecoder;
 
-import runtime.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewFactory implements ViewSwitcher.ViewFactory {
     public final RecoverFragment host;
@@ -19,8 +19,8 @@ public final class ImageViewFactory implements ViewSwitcher.ViewFactory {
     public final View makeView() {
         final RecoverFragment recoverFragment = this.host;
         int i = RecoverFragment.DEFAULT_INDEX;
-        DebugLog.checkParam(StringDecoder.decode(""), recoverFragment);
-        ImageView imageView = new ImageView(recoverFragment.o());
+        Intrinsics.checkNotNullParameter(recoverFragment, StringDecoder.decode(""));
+        ImageView imageView = new ImageView(recoverFragment.requireActivity());
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         return imageView;
     }

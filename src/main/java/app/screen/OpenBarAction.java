@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import com.lorvevik.gem.activity.BarActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenBarAction extends Lambda implements Function0 {
     public final QualityFragment fragment;
@@ -24,7 +24,7 @@ public final class OpenBarAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         final QualityFragment qualityFragment = this.fragment;
-        Intent intent = new Intent(qualityFragment.o(), BarActivity.class);
+        Intent intent = new Intent(qualityFragment.requireActivity(), BarActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
         intent.putExtras(bundle);

@@ -1,18 +1,22 @@
 package app.screen;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import text.StringDecoder;
 
 public final class OpenFavourFourth
-        extends wb.j_2
-        implements vb.a_2
+        extends Lambda
+        implements Function0
 {
     public final RecoverFragment host;
 
     @Override
-    public final Object k() {
-        String category = StringDecoder.j("");
+    public final Object invoke() {
+        String category = StringDecoder.decode("");
         host.openFavour( category );
-        return kb.i_2.a;
+        return Unit.INSTANCE;
     }
 
     public OpenFavourFourth(final RecoverFragment host) {

@@ -7,9 +7,11 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.text.SpannableString;
 
-import androidx.fragment.app.q;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 
-import model.FileSizeParts;
+import app.ads.model.FileSize;
 import app.ads.model.LongPair;
 
 import permissions.PermissionResultCallback;
@@ -17,33 +19,28 @@ import permissions.PermissionResultCallback;
 import settings.SettingsResultCallback;
 
 import app.ads.CoreStore;
-import common.ReminderUtils;
+import app.ads.DeviceUtils;
 
 import com.lorvevik.gem.activity.ScnActivity;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
 import com.lorvevik.gem.dialog.GrantActivity;
 
-import compat.ContextCompat;
-
-import contract.RequestMultiplePermissions;
-import contract.StartActivityForResult;
-
 import databinding.QualityBinding;
 
-import base.DispatcherHolder;
-import base.Pair;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import text.StringDecoder;
 
-import runtime.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.activity.support.FragmentClickListener;
 import app.activity.support.MultiActionClickListener;
@@ -51,74 +48,74 @@ import app.activity.support.ResultClickListener;
 
 public final class QualityFragment extends BindingFragment<QualityBinding> {
     public static final int defaultState;
-    public final q permissionLauncher;
-    public final q storageSettingsLauncher;
+    public final ActivityResultLauncher<String[]> permissionLauncher;
+    public final ActivityResultLauncher<Intent> storageSettingsLauncher;
 
     static {
         defaultState = 0;
     }
 
     @Override
-    public final void F() {
-        this.X = true;
-        Context applicationContext = S();
+    public final void onResume() {
+        super.onResume();
+        Context applicationContext = requireContext();
         StringDecoder.decode("");
-        FileSizeParts splitFileSize = ReminderUtils.splitFileSize(2, ReminderUtils.getStoredTimestamp(applicationContext));
+        FileSize splitFileSize = DeviceUtils.splitFileSize(2, DeviceUtils.getStoredTimestamp(applicationContext));
         SpannableString spannableString = new SpannableString(splitFileSize.value + " " + splitFileSize.unit + StringDecoder.decode(""));
         QualityBinding binding = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.tvSize.setText(spannableString);
-        LongPair storageUsage = ReminderUtils.getStorageUsage();
+        LongPair storageUsage = DeviceUtils.getStorageUsage();
         QualityBinding binding1 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding1);
+        Intrinsics.checkNotNull(binding1);
         binding1.iconFile.setMax(100);
-        int usedPercent = (int) ((storageUsage.used * 100) / storageUsage.total);
+        int usedPercent = (int) ((storageUsage.first * 100) / storageUsage.second);
         if (usedPercent < 10) {
             usedPercent = 10;
         }
         QualityBinding binding2 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.iconFile.setMin(usedPercent);
     }
 
     @Override
     public final void setupViews() {
         QualityBinding binding = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         binding.iconFile.setMax(300);
         QualityBinding binding2 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         binding2.iconFile.setMin(120);
         QualityBinding binding3 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         binding3.tvScan.setOnClickListener(new FragmentClickListener(1, this));
         QualityBinding binding4 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding4);
+        Intrinsics.checkNotNull(binding4);
         binding4.tvBat.setOnClickListener(new MultiActionClickListener(2, this));
         QualityBinding binding5 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding5);
+        Intrinsics.checkNotNull(binding5);
         binding5.tvCln.setOnClickListener(new ResultClickListener(1, this));
         QualityBinding binding6 = (QualityBinding) this.binding;
-        DebugLog.checkNotNull(binding6);
+        Intrinsics.checkNotNull(binding6);
         binding6.tvBos.setOnClickListener(new ClickLogListener(this));
     }
 
     public QualityFragment() {
         super(QualityBinder.INSTANCE);
-        StartActivityForResult settingsContract = new StartActivityForResult();
-        q storageSettings = (q) Q(new SettingsResultCallback(this), settingsContract);
+        ActivityResultContracts.StartActivityForResult settingsContract = new ActivityResultContracts.StartActivityForResult();
+        ActivityResultLauncher<Intent> storageSettings = registerForActivityResult(settingsContract, new SettingsResultCallback(this));
         StringDecoder.decode("");
         this.storageSettingsLauncher = storageSettings;
 
-        RequestMultiplePermissions permissionsContract = new RequestMultiplePermissions();
-        q permissionResult = (q) Q(new PermissionResultCallback(this), permissionsContract);
+        ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
+        ActivityResultLauncher<String[]> permissionResult = registerForActivityResult(permissionsContract, new PermissionResultCallback(this));
         StringDecoder.decode("");
         this.permissionLauncher = permissionResult;
     }
 
     public final void requestStoragePermission() {
         StringDecoder.decode("");
-        Context applicationContext = S();
+        Context applicationContext = requireContext();
         StringDecoder.decode("");
         StringDecoder.decode("");
         boolean isExternalStorageManager = true;
@@ -140,31 +137,31 @@ public final class QualityFragment extends BindingFragment<QualityBinding> {
             isExternalStorageManager = Environment.isExternalStorageManager();
         }
         if (!isExternalStorageManager) {
-            d_2 scope = AppIdentity.scope;
-            DispatcherHolder holder = CoreStore.dataStore;
+            ContextScope scope = AppIdentity.scope;
+            Lazy holder = CoreStore.dataStore;
             if (!CoreStore.getBoolean(StringDecoder.decode(""), false)) {
                 CoreStore.putBoolean(StringDecoder.decode(""), true);
                 if (Build.VERSION.SDK_INT >= 30) {
-                    AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.linkedMapOf(
+                    AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
                             new Pair(
                                     StringDecoder.decode(""),
                                     new Bundle()
                             )
                     ));
-                    Intent intent = new Intent(o(), GrantActivity.class);
+                    Intent intent = new Intent(requireActivity(), GrantActivity.class);
                     Bundle bundle = new Bundle();
                     bundle.putBoolean(StringDecoder.decode(""), true);
                     intent.putExtras(bundle);
-                    this.storageSettingsLauncher.a(intent);
+                    this.storageSettingsLauncher.launch(intent);
                     return;
                 }
-                AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.linkedMapOf(
+                AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
                         new Pair(
                                 StringDecoder.decode(""),
                                 new Bundle()
                         )
                 ));
-                this.permissionLauncher.a(AppIdentity.keys);
+                this.permissionLauncher.launch(AppIdentity.keys);
                 return;
             }
         }
@@ -179,7 +176,7 @@ public final class QualityFragment extends BindingFragment<QualityBinding> {
     }
 
     public final void openScanScreen() {
-        Intent intent = new Intent(o(), ScnActivity.class);
+        Intent intent = new Intent(requireActivity(), ScnActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));
         intent.putExtras(bundle);

@@ -9,8 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBindings;
 
-import vb.q;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import reas.gem.file.mng.hide.R;
 
@@ -19,17 +22,17 @@ import text.StringDecoder;
 import db.RecoverBinding;
 
 public final class RecoverBindingInflater
-        extends wb.g_2
-        implements q
+        extends FunctionReferenceImpl
+        implements Function3
 {
     public static final RecoverBindingInflater INSTANCE;
 
     @Override
-    public final Object g(final Object p0, final Object p1, final Object p2) {
+    public final Object invoke(final Object p0, final Object p1, final Object p2) {
         LayoutInflater inflater = (LayoutInflater) p0;
         ViewGroup parent = (ViewGroup) p1;
         boolean attachToParent = (Boolean) p2;
-        wb.i_2.e(StringDecoder.j(""), inflater);
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(""));
         final View root = inflater.inflate( R.layout.fragment_recover , parent , false );
         if ( attachToParent )
         {
@@ -37,49 +40,49 @@ public final class RecoverBindingInflater
         }
         // Tracks the id being looked up so a missing view can be reported.
         int missingId = R.id.bottom_bg;
-        if ((ImageView) a7.a0_2.i(root, R.id.bottom_bg) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(root, R.id.bottom_bg) != null) {
             missingId = R.id.icon_file;
-            ImageSwitcher iconFile = (ImageSwitcher) a7.a0_2.i(root, R.id.icon_file);
+            ImageSwitcher iconFile = (ImageSwitcher) ViewBindings.findChildViewById(root, R.id.icon_file);
             if (iconFile != null) {
                 missingId = R.id.progress;
-                ProgressBar progress = (ProgressBar) a7.a0_2.i(root, R.id.progress);
+                ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, R.id.progress);
                 if (progress != null) {
                     missingId = R.id.tv_audio;
-                    TextView tvAudio = (TextView) a7.a0_2.i(root, R.id.tv_audio);
+                    TextView tvAudio = (TextView) ViewBindings.findChildViewById(root, R.id.tv_audio);
                     if (tvAudio != null) {
                         missingId = R.id.tv_audio_count;
-                        TextView tvAudioCount = (TextView) a7.a0_2.i(root, R.id.tv_audio_count);
+                        TextView tvAudioCount = (TextView) ViewBindings.findChildViewById(root, R.id.tv_audio_count);
                         if (tvAudioCount != null) {
                             missingId = R.id.tv_document;
-                            TextView tvDocument = (TextView) a7.a0_2.i(root, R.id.tv_document);
+                            TextView tvDocument = (TextView) ViewBindings.findChildViewById(root, R.id.tv_document);
                             if (tvDocument != null) {
                                 missingId = R.id.tv_document_count;
-                                TextView tvDocumentCount = (TextView) a7.a0_2.i(root, R.id.tv_document_count);
+                                TextView tvDocumentCount = (TextView) ViewBindings.findChildViewById(root, R.id.tv_document_count);
                                 if (tvDocumentCount != null) {
                                     missingId = R.id.tv_picture;
-                                    TextView tvPicture = (TextView) a7.a0_2.i(root, R.id.tv_picture);
+                                    TextView tvPicture = (TextView) ViewBindings.findChildViewById(root, R.id.tv_picture);
                                     if (tvPicture != null) {
                                         missingId = R.id.tv_picture_count;
-                                        TextView tvPictureCount = (TextView) a7.a0_2.i(root,
+                                        TextView tvPictureCount = (TextView) ViewBindings.findChildViewById(root,
                                                 R.id.tv_picture_count);
                                         if (tvPictureCount != null) {
                                             missingId = R.id.tv_scan;
-                                            TextView tvScan = (TextView) a7.a0_2.i(root,
+                                            TextView tvScan = (TextView) ViewBindings.findChildViewById(root,
                                                     R.id.tv_scan);
                                             if (tvScan != null) {
                                                 missingId = R.id.tv_scanning;
-                                                TextView tvScanning = (TextView) a7.a0_2.i(root,
+                                                TextView tvScanning = (TextView) ViewBindings.findChildViewById(root,
                                                         R.id.tv_scanning);
                                                 if (tvScanning != null) {
                                                     missingId = R.id.tv_title;
-                                                    if ((TextView) a7.a0_2.i(root, R.id.tv_title)
+                                                    if ((TextView) ViewBindings.findChildViewById(root, R.id.tv_title)
                                                             != null) {
                                                         missingId = R.id.tv_video;
-                                                        TextView tvVideo = (TextView) a7.a0_2.i(root,
+                                                        TextView tvVideo = (TextView) ViewBindings.findChildViewById(root,
                                                                 R.id.tv_video);
                                                         if (tvVideo != null) {
                                                             missingId = R.id.tv_video_count;
-                                                            TextView tvVideoCount = (TextView) a7.a0_2.i(root,
+                                                            TextView tvVideoCount = (TextView) ViewBindings.findChildViewById(root,
                                                                     R.id.tv_video_count);
                                                             if (tvVideoCount != null) {
                                                                 return new RecoverBinding(
@@ -112,7 +115,7 @@ public final class RecoverBindingInflater
             }
         }
         String resourceName = root.getResources().getResourceName(missingId);
-        throw new NullPointerException( StringDecoder.j("").concat(resourceName) );
+        throw new NullPointerException( StringDecoder.decode("").concat(resourceName) );
     }
 
     static {
@@ -121,6 +124,6 @@ public final class RecoverBindingInflater
     }
 
     public RecoverBindingInflater() {
-        super(3, RecoverBinding.class, StringDecoder.j(""), StringDecoder.j(""));
+        super(3, RecoverBinding.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     }
 }

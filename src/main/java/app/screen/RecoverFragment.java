@@ -9,9 +9,12 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LiveData;
+import androidx.viewbinding.ViewBinding;
 
 import app.ads.CacheDelayCoroutine;
 import app.ads.DeviceUtils;
@@ -32,12 +35,23 @@ import java.util.LinkedHashMap;
 import app.result.GrantResultCallback;
 import app.result.PermissionResultCallback;
 
-import app.common.ObserverAdapter;
-
 import app.activity.support.ChsPayloadObserver;
 import app.activity.support.ClnPayloadObserver;
 import app.activity.support.EmptyActionClickListener;
 import app.activity.support.ScnActionClickListener;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import reas.gem.file.mng.hide.R;
 
@@ -50,59 +64,59 @@ public final class RecoverFragment
 {
     public static final int DEFAULT_INDEX = 0;
 
-    // Set until F() has started the first scan job.
+    // Set until onResume() has started the first scan job.
     public boolean firstStart = true;
 
     // Opens GrantActivity for the all-files access grant.
-    public final androidx.fragment.app.q grantLauncher;
+    public final ActivityResultLauncher<Intent> grantLauncher;
 
     // Requests the runtime storage permissions.
-    public final androidx.fragment.app.q permissionLauncher;
+    public final ActivityResultLauncher<String[]> permissionLauncher;
 
     @Override
-    public final void F() {
-        X = true;
+    public final void onResume() {
+        super.onResume();
         // Starts the first scan job only once.
         if ( firstStart ) {
             firstStart = false;
             FileScanner.instance.getClass();
-            a7.j0_2.f(AppIdentity.appScope, null, new CacheDelayCoroutine(null), 3);
+            BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheDelayCoroutine(null));
         }
     }
 
     @Override
     public final void setupViews() {
-        final x1.a_2 binding = this.binding;
-        wb.i_2.b( binding );
+        final ViewBinding binding = this.binding;
+        Intrinsics.checkNotNull( binding );
         final RecoverBinding binding1 = (RecoverBinding) binding;
         final Animation fadeIn =
-                AnimationUtils.loadAnimation(S(), android.R.anim.fade_in);
+                AnimationUtils.loadAnimation(requireContext(), android.R.anim.fade_in);
         binding1.iconFile.setInAnimation(fadeIn);
-        final x1.a_2 current2 = this.binding;
-        wb.i_2.b( current2 );
+        final ViewBinding current2 = this.binding;
+        Intrinsics.checkNotNull( current2 );
         final RecoverBinding binding2 = (RecoverBinding) current2;
         final Animation fadeOut =
-                AnimationUtils.loadAnimation(S(), android.R.anim.fade_out);
+                AnimationUtils.loadAnimation(requireContext(), android.R.anim.fade_out);
         binding2.iconFile.setOutAnimation(fadeOut);
-        final x1.a_2 current3 = this.binding;
-        wb.i_2.b( current3 );
+        final ViewBinding current3 = this.binding;
+        Intrinsics.checkNotNull( current3 );
         final RecoverBinding binding3 = (RecoverBinding) current3;
         final ImageViewFactory factory = new ImageViewFactory(this);
         binding3.iconFile.setFactory(factory);
-        final x1.a_2 current4 = this.binding;
-        wb.i_2.b( current4 );
+        final ViewBinding current4 = this.binding;
+        Intrinsics.checkNotNull( current4 );
         ((RecoverBinding) current4).iconFile.setImageResource(R.mipmap.hi_main_recover);
         // Refresh the counts whenever uptimeLive changes.
         final LiveData uptimeLive = AppIdentity.uptimeLive;
         final class RefreshCountsObserver
-                extends wb.j_2
-                implements vb.l_2
+                extends Lambda
+                implements Function1
         {
             @Override
-            public final Object j(final Object value) {
+            public final Object invoke(final Object value) {
                 Long changed = (Long) value;
                 showCounts();
-                return kb.i_2.a;
+                return Unit.INSTANCE;
             }
 
             public RefreshCountsObserver() {
@@ -114,19 +128,19 @@ public final class RecoverFragment
         // Mirror the scan progress into the progress bar.
         final LiveData retryLive = AppIdentity.retryLive;
         final class ScanProgressObserver
-                extends wb.j_2
-                implements vb.l_2
+                extends Lambda
+                implements Function1
         {
             @Override
-            public final Object j(final Object value) {
+            public final Object invoke(final Object value) {
                 Integer progress = (Integer) value;
-                final x1.a_2 current = RecoverFragment.this.binding;
-                wb.i_2.b( current );
+                final ViewBinding current = RecoverFragment.this.binding;
+                Intrinsics.checkNotNull( current );
                 final RecoverBinding recoverBinding = (RecoverBinding) current;
-                wb.i_2.d(StringDecoder.j(""), progress);
+                Intrinsics.checkNotNullExpressionValue(progress, StringDecoder.decode(""));
                 int progressValue = progress;
                 recoverBinding.progress.setProgress(progressValue);
-                return kb.i_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScanProgressObserver() {
@@ -140,17 +154,17 @@ public final class RecoverFragment
         // runtime permissions (older SDKs).
         final LiveData tokenLive = AppIdentity.tokenLive;
         final class ScanPermissionObserver
-                extends wb.j_2
-                implements vb.l_2
+                extends Lambda
+                implements Function1
         {
             @Override
-            public final Object j(final Object value) {
-                if (wb.i_2.a((String) value, StringDecoder.j(""))) {
+            public final Object invoke(final Object value) {
+                if (Intrinsics.areEqual((String) value, StringDecoder.decode(""))) {
                     RecoverFragment fragment = RecoverFragment.this;
-                    if (fragment.g0.c == Lifecycle.State.RESUMED) {
-                        final FragmentActivity activity = fragment.R();
-                        StringDecoder.j("");
-                        StringDecoder.j("");
+                    if (fragment.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+                        final FragmentActivity activity = fragment.requireActivity();
+                        StringDecoder.decode("");
+                        StringDecoder.decode("");
                         boolean granted;
                         if (Build.VERSION.SDK_INT < 30) {
                             String[] permissions = AppIdentity.keys;
@@ -161,7 +175,7 @@ public final class RecoverFragment
                                     granted = true;
                                     break;
                                 }
-                                if (e0.a_2.a(activity, permissions[index]) != 0) {
+                                if (ContextCompat.checkSelfPermission(activity, permissions[index]) != 0) {
                                     granted = false;
                                     break;
                                 }
@@ -173,30 +187,30 @@ public final class RecoverFragment
                         if (!granted) {
                             if (Build.VERSION.SDK_INT >= 30) {
                                 final AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                                kb.e_2[] events = new kb.e_2[1];
-                                final String eventName = StringDecoder.j("");
+                                Pair[] events = new Pair[1];
+                                final String eventName = StringDecoder.decode("");
                                 Bundle bundle = new Bundle();
-                                events[0] = new kb.e_2<>(eventName, bundle);
-                                LinkedHashMap map = lb.p_2.n(events);
+                                events[0] = new Pair<>(eventName, bundle);
+                                LinkedHashMap map = MapsKt.linkedMapOf(events);
                                 reporter.getClass();
-                                AnalyticsReporter.logEvents(map);
-                                Intent intent = new Intent(fragment.o(), GrantActivity.class);
-                                fragment.grantLauncher.a(intent);
+                                AnalyticsReporter.sendBundles(map);
+                                Intent intent = new Intent(fragment.requireActivity(), GrantActivity.class);
+                                fragment.grantLauncher.launch(intent);
                             } else {
                                 final AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                                kb.e_2[] events = new kb.e_2[1];
-                                final String eventName = StringDecoder.j("");
+                                Pair[] events = new Pair[1];
+                                final String eventName = StringDecoder.decode("");
                                 Bundle bundle = new Bundle();
-                                events[0] = new kb.e_2<>(eventName, bundle);
-                                LinkedHashMap map = lb.p_2.n(events);
+                                events[0] = new Pair<>(eventName, bundle);
+                                LinkedHashMap map = MapsKt.linkedMapOf(events);
                                 reporter.getClass();
-                                AnalyticsReporter.logEvents(map);
-                                fragment.permissionLauncher.a(AppIdentity.keys);
+                                AnalyticsReporter.sendBundles(map);
+                                fragment.permissionLauncher.launch(AppIdentity.keys);
                             }
                         }
                     }
                 }
-                return kb.i_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScanPermissionObserver() {
@@ -204,65 +218,65 @@ public final class RecoverFragment
             }
         }
         final ScanPermissionObserver scanPermission = new ScanPermissionObserver();
-        tokenLive.observe( this, new ObserverAdapter(scanPermission));
+        tokenLive.observe( this, new CallbackObserver(scanPermission));
         // Reacts to scan state changes: 0 resets the labels and starts a new scan
         // job, 1 resets them and cancels the running job.
-        final LiveData launchCountLive = AppIdentity.launchCountLive;
+        final LiveData launchCountLive = AppIdentity.scanState;
         final class ScanStatusObserver
-                extends wb.j_2
-                implements vb.l_2
+                extends Lambda
+                implements Function1
         {
             @Override
-            public final Object j(final Object value) {
+            public final Object invoke(final Object value) {
                 Integer status = (Integer) value;
                 Integer fullProgress = 100;
                 RecoverFragment fragment = RecoverFragment.this;
                 if (status == null || status.intValue() != 0) {
                     if (status != null && status.intValue() == 1) {
-                        final x1.a_2 current = fragment.binding;
-                        wb.i_2.b( current );
+                        final ViewBinding current = fragment.binding;
+                        Intrinsics.checkNotNull( current );
                         final RecoverBinding scanningBinding = (RecoverBinding) current;
-                        final String scanningText = StringDecoder.j("");
+                        final String scanningText = StringDecoder.decode("");
                         scanningBinding.tvScanning.setText(scanningText);
-                        final x1.a_2 current2 = fragment.binding;
-                        wb.i_2.b( current2 );
+                        final ViewBinding current2 = fragment.binding;
+                        Intrinsics.checkNotNull( current2 );
                         final RecoverBinding scanBinding = (RecoverBinding) current2;
-                        final String scanText = StringDecoder.j("");
+                        final String scanText = StringDecoder.decode("");
                         scanBinding.tvScan.setText(scanText);
-                        final x1.a_2 current3 = fragment.binding;
-                        wb.i_2.b( current3 );
+                        final ViewBinding current3 = fragment.binding;
+                        Intrinsics.checkNotNull( current3 );
                         ((RecoverBinding) current3).iconFile.setImageResource(R.mipmap.hi_main_recover);
                         FileScanner.instance.getClass();
-                        ec.i1_2 pendingJob = FileScanner.pendingJob;
+                        Job pendingJob = FileScanner.pendingJob;
                         if (pendingJob != null) {
-                            pendingJob.g0(null);
+                            pendingJob.cancel(null);
                         }
-                        AppIdentity.retryLive.j(fullProgress);
+                        AppIdentity.retryLive.setValue(fullProgress);
                     }
                 } else {
-                    final x1.a_2 current = fragment.binding;
-                    wb.i_2.b( current );
+                    final ViewBinding current = fragment.binding;
+                    Intrinsics.checkNotNull( current );
                     final RecoverBinding scanningBinding = (RecoverBinding) current;
-                    final String scanningText = StringDecoder.j("");
+                    final String scanningText = StringDecoder.decode("");
                     scanningBinding.tvScanning.setText(scanningText);
-                    final x1.a_2 current2 = fragment.binding;
-                    wb.i_2.b( current2 );
+                    final ViewBinding current2 = fragment.binding;
+                    Intrinsics.checkNotNull( current2 );
                     final RecoverBinding scanBinding = (RecoverBinding) current2;
-                    final String scanText = StringDecoder.j("");
+                    final String scanText = StringDecoder.decode("");
                     scanBinding.tvScan.setText(scanText);
-                    final x1.a_2 current3 = fragment.binding;
-                    wb.i_2.b( current3 );
+                    final ViewBinding current3 = fragment.binding;
+                    Intrinsics.checkNotNull( current3 );
                     ((RecoverBinding) current3).iconFile.setImageResource(R.mipmap.hi_recover_scan);
                     FileScanner.instance.getClass();
-                    ec.i1_2 pendingJob = FileScanner.pendingJob;
+                    Job pendingJob = FileScanner.pendingJob;
                     if (pendingJob != null) {
-                        pendingJob.g0(null);
+                        pendingJob.cancel(null);
                     }
-                    AppIdentity.retryLive.j(fullProgress);
+                    AppIdentity.retryLive.setValue(fullProgress);
                     FileScanner.pendingJob =
-                            a7.j0_2.f(AppIdentity.appScope, null, new ProgressTickCoroutine(null), 3);
+                            BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressTickCoroutine(null));
                 }
-                return kb.i_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScanStatusObserver() {
@@ -272,28 +286,28 @@ public final class RecoverFragment
         final ScanStatusObserver scanStatus = new ScanStatusObserver();
         launchCountLive.observe( this, new ClnPayloadObserver(scanStatus, 1));
         // Wire the tap targets of the category labels and the scan label.
-        final x1.a_2 current5 = this.binding;
-        wb.i_2.b( current5 );
+        final ViewBinding current5 = this.binding;
+        Intrinsics.checkNotNull( current5 );
         final RecoverBinding binding5 = (RecoverBinding) current5;
         final ScnActionClickListener pictureListener = new ScnActionClickListener(1, this);
         binding5.tvPicture.setOnClickListener(pictureListener);
-        final x1.a_2 current6 = this.binding;
-        wb.i_2.b( current6 );
+        final ViewBinding current6 = this.binding;
+        Intrinsics.checkNotNull( current6 );
         final RecoverBinding binding6 = (RecoverBinding) current6;
         final EmptyActionClickListener videoListener = new EmptyActionClickListener(1, this);
         binding6.tvVideo.setOnClickListener(videoListener);
-        final x1.a_2 current7 = this.binding;
-        wb.i_2.b( current7 );
+        final ViewBinding current7 = this.binding;
+        Intrinsics.checkNotNull( current7 );
         final RecoverBinding binding7 = (RecoverBinding) current7;
         final StartClickListener audioListener = new StartClickListener(this);
         binding7.tvAudio.setOnClickListener(audioListener);
-        final x1.a_2 current8 = this.binding;
-        wb.i_2.b( current8 );
+        final ViewBinding current8 = this.binding;
+        Intrinsics.checkNotNull( current8 );
         final RecoverBinding binding8 = (RecoverBinding) current8;
         final SecondClickListener documentListener = new SecondClickListener(this);
         binding8.tvDocument.setOnClickListener(documentListener);
-        final x1.a_2 current9 = this.binding;
-        wb.i_2.b( current9 );
+        final ViewBinding current9 = this.binding;
+        Intrinsics.checkNotNull( current9 );
         final RecoverBinding binding9 = (RecoverBinding) current9;
         final BarClickListener scanListener = new BarClickListener(this);
         binding9.tvScan.setOnClickListener(scanListener);
@@ -303,24 +317,24 @@ public final class RecoverFragment
 
     // Writes each category's current count onto its card.
     public final void showCounts() {
-        final x1.a_2 binding = this.binding;
-        wb.i_2.b( binding );
+        final ViewBinding binding = this.binding;
+        Intrinsics.checkNotNull( binding );
         final RecoverBinding pictureBinding = (RecoverBinding) binding;
-        final Config counts = AppIdentity.sessionLock;
+        final Config counts = AppIdentity.scanGroups;
         final String pictureCount = DeviceUtils.describeItems(counts.first);
         pictureBinding.tvPictureCount.setText(pictureCount);
-        final x1.a_2 current2 = this.binding;
-        wb.i_2.b( current2 );
+        final ViewBinding current2 = this.binding;
+        Intrinsics.checkNotNull( current2 );
         final RecoverBinding videoBinding = (RecoverBinding) current2;
         final String videoCount = DeviceUtils.describeItems(counts.second);
         videoBinding.tvVideoCount.setText(videoCount);
-        final x1.a_2 current3 = this.binding;
-        wb.i_2.b( current3 );
+        final ViewBinding current3 = this.binding;
+        Intrinsics.checkNotNull( current3 );
         final RecoverBinding audioBinding = (RecoverBinding) current3;
         final String audioCount = DeviceUtils.describeItems(counts.third);
         audioBinding.tvAudioCount.setText(audioCount);
-        final x1.a_2 current4 = this.binding;
-        wb.i_2.b( current4 );
+        final ViewBinding current4 = this.binding;
+        Intrinsics.checkNotNull( current4 );
         final RecoverBinding documentBinding = (RecoverBinding) current4;
         final String documentCount = DeviceUtils.describeItems(counts.fourth);
         documentBinding.tvDocumentCount.setText(documentCount);
@@ -328,11 +342,11 @@ public final class RecoverFragment
 
     // Runs onGranted when storage access is already held; otherwise posts a
     // request on tokenLive, which the permission observer handles.
-    public final void requestStoragePermission(final vb.a_2<kb.i_2> onGranted) {
-        StringDecoder.j("");
-        final Context requireContext = S();
-        StringDecoder.j("");
-        StringDecoder.j("");
+    public final void requestStoragePermission(final Function0<Unit> onGranted) {
+        StringDecoder.decode("");
+        final Context requireContext = requireContext();
+        StringDecoder.decode("");
+        StringDecoder.decode("");
         boolean granted;
         if (Build.VERSION.SDK_INT < 30) {
             String[] permissions = AppIdentity.keys;
@@ -343,7 +357,7 @@ public final class RecoverFragment
                     granted = true;
                     break;
                 }
-                if (e0.a_2.a(requireContext, permissions[index]) != 0) {
+                if (ContextCompat.checkSelfPermission(requireContext, permissions[index]) != 0) {
                     granted = false;
                     break;
                 }
@@ -353,36 +367,36 @@ public final class RecoverFragment
             granted = Environment.isExternalStorageManager();
         }
         if ( granted ) {
-            onGranted.k();
+            onGranted.invoke();
         }
         else {
-            AppIdentity.tokenLive.j( StringDecoder.j(
+            AppIdentity.tokenLive.setValue( StringDecoder.decode(
                     "") );
         }
     }
 
     // Opens the favourites screen for the given category.
     public final void openFavour(final String category) {
-        StringDecoder.j("");
-        final Intent intent = new Intent(S(), FavourActivity.class);
+        StringDecoder.decode("");
+        final Intent intent = new Intent(requireContext(), FavourActivity.class);
         final Bundle extras = new Bundle();
-        extras.putInt(StringDecoder.j(""), PageType.RECOVER.value);
-        extras.putString(StringDecoder.j(""), category);
+        extras.putInt(StringDecoder.decode(""), PageType.RECOVER.value);
+        extras.putString(StringDecoder.decode(""), category);
         intent.putExtras(extras);
-        Y(intent);
+        startActivity(intent);
     }
 
     public RecoverFragment() {
         super( RecoverBindingInflater.INSTANCE );
-        final e.d_2 startForResult = new e.d_2();
-        final ActivityResultLauncher grantResult =
-                this.Q( new GrantResultCallback(this), startForResult );
-        StringDecoder.j("");
-        this.grantLauncher = (androidx.fragment.app.q) grantResult;
-        final e.b_2 requestPermissions = new e.b_2();
-        final ActivityResultLauncher permissionResult =
-                this.Q( new PermissionResultCallback(this), requestPermissions );
-        StringDecoder.j("");
-        this.permissionLauncher = (androidx.fragment.app.q) permissionResult;
+        final ActivityResultContracts.StartActivityForResult startForResult = new ActivityResultContracts.StartActivityForResult();
+        final ActivityResultLauncher<Intent> grantResult =
+                this.registerForActivityResult( startForResult, new GrantResultCallback(this) );
+        StringDecoder.decode("");
+        this.grantLauncher = grantResult;
+        final ActivityResultContracts.RequestMultiplePermissions requestPermissions = new ActivityResultContracts.RequestMultiplePermissions();
+        final ActivityResultLauncher<String[]> permissionResult =
+                this.registerForActivityResult( requestPermissions, new PermissionResultCallback(this) );
+        StringDecoder.decode("");
+        this.permissionLauncher = permissionResult;
     }
 }

@@ -2,17 +2,21 @@ package app.screen;
 
 import app.ads.FileScanner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class StopScanAction
-        extends wb.j_2
-        implements vb.a_2
+        extends Lambda
+        implements Function0
 {
     public static final StopScanAction INSTANCE;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         FileScanner.instance.getClass();
         FileScanner.startScan();
-        return kb.i_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

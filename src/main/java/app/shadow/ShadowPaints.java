@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import h0.a_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
 
@@ -35,9 +35,9 @@ public final class ShadowPaints {
         int spotShadowAlpha = 20;
         int outlineAlpha = 0;
         int decoAlpha = ambientShadowAlpha;
-        startColor = a_2.c(shadowColor, decoAlpha);
-        midColor = a_2.c(shadowColor, spotShadowAlpha);
-        endColor = a_2.c(shadowColor, outlineAlpha);
+        startColor = ColorUtils.setAlphaComponent(shadowColor, decoAlpha);
+        midColor = ColorUtils.setAlphaComponent(shadowColor, spotShadowAlpha);
+        endColor = ColorUtils.setAlphaComponent(shadowColor, outlineAlpha);
         ambientPaint.setColor(startColor);
     }
 }

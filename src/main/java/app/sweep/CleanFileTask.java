@@ -1,29 +1,25 @@
 package app.sweep;
 
-import a7.ResultChecker;
-import a7.UriUtils;
-
 import android.net.Uri;
+
+import androidx.core.net.UriKt;
 
 import app.ads.model.ScanEntry;
 
 import com.lorvevik.gem.custom.AppIdentity;
 
-import ec.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 
-import kb.Unit;
-
-import nb.Continuation;
-
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-
-import tb.FileUtils;
-
-import vb.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.SweepViewModel$cleanFile$1", f = "SweepViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CleanFileTask extends SuspendLambda implements Function2 {
+public final class CleanFileTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CleanFileTask(Continuation<? super CleanFileTask> continuation) {
         super(2, (Continuation) continuation);
@@ -36,16 +32,16 @@ public final class CleanFileTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanFileTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanFileTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecker.check(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             for (ScanEntry item : AppIdentity.history) {
                 for (Uri uri : item.uris) {
-                    FileUtils.delete(UriUtils.toFile(uri));
+                    FilesKt.deleteRecursively(UriKt.toFile(uri));
                 }
             }
         } catch (Exception e) {

@@ -1,29 +1,24 @@
 package app.sweep;
 
-import a7.ViewFinder;
-import a7.ResultChecker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import kb.Unit;
-
-import nb.Continuation;
-
-import ob.CoroutineSingletons;
-
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-
-import vb.Function2;
-
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ads.model.Request;
 
 import app.ads.CacheTasks;
 
-import o6.StringDecoder;
+import text.StringDecoder;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.SweepViewModel$startCln$1$1", f = "SweepViewModel.kt", l = {53, 56, 60}, m = "invokeSuspend")
-public final class CleanTickProducer extends SuspendLambda implements Function2 {
+public final class CleanTickProducer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long $durationMs;
 
@@ -51,7 +46,7 @@ public final class CleanTickProducer extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanTickProducer) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanTickProducer) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -62,23 +57,23 @@ public final class CleanTickProducer extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.state;
         if (i == 0) {
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             flowCollector = (FlowCollector) this.collector;
             step = 30;
             emitted = false;
         } else if (i == 1) {
             step = this.stepIndex;
             flowCollector = (FlowCollector) this.collector;
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             emitted = true;
         } else if (i == 2) {
-            ResultChecker.check(obj);
-            this.this$0.progressPercent.j(new Integer(0));
+            ResultKt.throwOnFailure(obj);
+            this.this$0.progressPercent.setValue(new Integer(0));
             return Unit.INSTANCE;
         } else if (i == 3) {
             step = this.stepIndex;
             flowCollector = (FlowCollector) this.collector;
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             step--;
             emitted = false;
         } else {
@@ -101,10 +96,10 @@ public final class CleanTickProducer extends SuspendLambda implements Function2 
             emitted = false;
             if (step < 25) {
                 Request dailyItem = CacheTasks.dailyItem;
-                boolean ready = dailyItem.expiresAt > System.currentTimeMillis() && dailyItem.data != null;
+                boolean ready = dailyItem.timestamp > System.currentTimeMillis() && dailyItem.payload != null;
                 if (!ready) {
                     Request startupItem = CacheTasks.startupItem;
-                    ready = startupItem.expiresAt > System.currentTimeMillis() && startupItem.data != null;
+                    ready = startupItem.timestamp > System.currentTimeMillis() && startupItem.payload != null;
                 }
                 if (ready) {
                     Long l5 = new Long(0L);
@@ -119,12 +114,12 @@ public final class CleanTickProducer extends SuspendLambda implements Function2 
             this.collector = flowCollector;
             this.stepIndex = step;
             this.state = 3;
-            if (ViewFinder.delay(this.$tickMs, this) == coroutineSingletons) {
+            if (DelayKt.delay(this.$tickMs, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             step--;
         }
-        this.this$0.progressPercent.j(new Integer(0));
+        this.this$0.progressPercent.setValue(new Integer(0));
         return Unit.INSTANCE;
     }
 }

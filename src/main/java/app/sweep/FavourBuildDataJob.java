@@ -2,7 +2,7 @@ package app.sweep;
 
 import androidx.lifecycle.MutableLiveData;
 
-import ads.Modes;
+import app.ads.PageType;
 
 import com.lorvevik.gem.custom.AppIdentity;
 
@@ -21,7 +21,8 @@ import app.ads.model.Span;
 
 import text.StringDecoder;
 
-import util.ResultChecker;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.FavourViewModel$buildData$1", f = "FavourViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FavourBuildDataJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -51,37 +52,37 @@ public final class FavourBuildDataJob extends SuspendLambda implements Function2
         ArrayList list;
         MutableLiveData callback;
         Object value;
-        ResultChecker.check(obj);
+        ResultKt.throwOnFailure(obj);
         int mode = this.$mode;
         String category = this.$category;
         FavourViewModel favourViewModel = this.this$0;
-        if (mode == Modes.Primary.value) {
-            favourViewModel.status.j(StringDecoder.decode(""));
+        if (mode == PageType.RECOVER.value) {
+            favourViewModel.status.setValue(StringDecoder.decode(""));
             switch (category.hashCode()) {
                 case -577741570:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.sessionLock.alpha.items);
+                        list = new ArrayList(AppIdentity.scanGroups.first.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 93166550:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.sessionLock.gamma.items);
+                        list = new ArrayList(AppIdentity.scanGroups.third.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 112202875:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.sessionLock.beta.items);
+                        list = new ArrayList(AppIdentity.scanGroups.second.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 861720859:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.sessionLock.delta.items);
+                        list = new ArrayList(AppIdentity.scanGroups.fourth.spans);
                         break;
                     }
                     list = new ArrayList();
@@ -91,32 +92,32 @@ public final class FavourBuildDataJob extends SuspendLambda implements Function2
                     break;
             }
         } else {
-            favourViewModel.status.j(StringDecoder.decode(""));
+            favourViewModel.status.setValue(StringDecoder.decode(""));
             switch (category.hashCode()) {
                 case -577741570:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.alpha.items);
+                        list = new ArrayList(AppIdentity.identityLock.first.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 93166550:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.gamma.items);
+                        list = new ArrayList(AppIdentity.identityLock.third.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 112202875:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.beta.items);
+                        list = new ArrayList(AppIdentity.identityLock.second.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 861720859:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.delta.items);
+                        list = new ArrayList(AppIdentity.identityLock.fourth.spans);
                         break;
                     }
                     list = new ArrayList();
@@ -131,14 +132,14 @@ public final class FavourBuildDataJob extends SuspendLambda implements Function2
             ArrayList arrayList = new ArrayList();
             for (Object item : list) {
                 Span span = (Span) item;
-                if (new File(span.original).exists()) {
+                if (new File(span.author).exists()) {
                     span.selected = false;
                     StringDecoder.decode("");
                     arrayList.add(item);
                 }
             }
             if (arrayList.size() > 1) {
-                lb.g_2.N(arrayList, new ReverseOrderComparator<>());
+                CollectionsKt.sortWith(arrayList, new ReverseOrderComparator<>());
             }
             callback = favourViewModel.files;
             value = arrayList;
@@ -146,7 +147,7 @@ public final class FavourBuildDataJob extends SuspendLambda implements Function2
             callback = favourViewModel.resultCount;
             value = new Integer(0);
         }
-        callback.j(value);
+        callback.setValue(value);
         return Unit.INSTANCE;
     }
 }

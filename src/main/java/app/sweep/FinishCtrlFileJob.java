@@ -1,7 +1,7 @@
 package app.sweep;
 
 import app.ads.DeviceUtils;
-import ads.Modes;
+import app.ads.PageType;
 
 import com.lorvevik.gem.custom.AppIdentity;
 
@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ads.model.Span;
 
-import util.ResultChecker;
+import kotlin.ResultKt;
+import kotlin.io.FilesKt;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.FinishViewModel$ctrlFile$1", f = "FinishViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FinishCtrlFileJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -42,27 +43,27 @@ public final class FinishCtrlFileJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecker.check(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             int mode = this.$mode;
-            if (mode == Modes.Primary.value || mode == Modes.Secondary.value) {
+            if (mode == PageType.RECOVER.value || mode == PageType.RECYCLE.value) {
                 File storageDir = DeviceUtils.getStorageDir(this.$path, mode);
-                // the secondary mode removes the originals after copying
-                boolean move = mode == Modes.Secondary.value;
+                // the recycle mode removes the originals after copying
+                boolean move = mode == PageType.RECYCLE.value;
                 for (Span span : AppIdentity.pendingList) {
-                    File file = new File(span.original);
+                    File file = new File(span.author);
                     if (file.exists()) {
-                        tb.d_2.h(file, new File(storageDir, span.name));
+                        FilesKt.copyTo(file, new File(storageDir, span.title), false, 8192);
                         if (move) {
-                            tb.d_2.j(file);
+                            FilesKt.deleteRecursively(file);
                         }
                     }
                 }
-            } else if (mode == Modes.Tertiary.value) {
+            } else if (mode == PageType.DELETE.value) {
                 for (Span span : AppIdentity.pendingList) {
-                    File file = new File(span.original);
+                    File file = new File(span.author);
                     if (file.exists()) {
-                        tb.d_2.j(file);
+                        FilesKt.deleteRecursively(file);
                     }
                 }
             }

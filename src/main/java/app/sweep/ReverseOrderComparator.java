@@ -4,12 +4,12 @@ import java.util.Comparator;
 
 import app.ads.model.Span;
 
-import util.Ordering;
+import kotlin.comparisons.ComparisonsKt;
 
-/** Orders spans by descending position. */
+/** Orders spans by descending date (newest first). */
 public final class ReverseOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return Ordering.compare(((Span) t2).position, ((Span) t).position);
+        return ComparisonsKt.compareValues(Long.valueOf(((Span) t2).start), Long.valueOf(((Span) t).start));
     }
 }

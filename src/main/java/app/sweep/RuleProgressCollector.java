@@ -16,9 +16,9 @@ public final class RuleProgressCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int intValue = ((Number) obj).intValue();
         RuleViewModel ruleViewModel = this.$this_with;
-        ruleViewModel.statusText.j(intValue + "%");
+        ruleViewModel.statusText.setValue(intValue + "%");
         if (intValue == 100) {
-            ruleViewModel.progress.j(new Integer(0));
+            ruleViewModel.progress.setValue(new Integer(0));
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package app.sweep;
 
 import app.ads.CacheTasks;
 
-import ec.i1_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,14 +10,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ads.model.Request;
 
 import text.StringDecoder;
 
-import util.ResultChecker;
-import util.ViewFinder;
 
 @DebugMetadata(c = "", f = "RuleViewModel.kt", l = {22, 23, 27, 30, 31}, m = "invokeSuspend")
 public final class RuleProgressFlow extends SuspendLambda implements Function2<FlowCollector<? super Integer>, Continuation<? super Unit>, Object> {
@@ -51,7 +50,7 @@ public final class RuleProgressFlow extends SuspendLambda implements Function2<F
         if (state < 0 || state > 5) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        ResultChecker.check(obj);
+        ResultKt.throwOnFailure(obj);
         FlowCollector collector = (FlowCollector) this.L$0;
         int percent = state == 0 ? 0 : this.I$0;
         if (state <= 2) {
@@ -60,7 +59,7 @@ public final class RuleProgressFlow extends SuspendLambda implements Function2<F
                 this.L$0 = collector;
                 this.I$0 = percent;
                 this.label = 2;
-                if (ViewFinder.pause(60L, this) == suspendState) {
+                if (DelayKt.delay(60L, this) == suspendState) {
                     return suspendState;
                 }
             }
@@ -77,22 +76,22 @@ public final class RuleProgressFlow extends SuspendLambda implements Function2<F
                 this.L$0 = collector;
                 this.I$0 = percent;
                 this.label = 2;
-                if (ViewFinder.pause(60L, this) == suspendState) {
+                if (DelayKt.delay(60L, this) == suspendState) {
                     return suspendState;
                 }
                 percent++;
             }
         } else {
             if (state == 3) {
-                i1_2 job = this.this$0.job;
+                Job job = this.this$0.job;
                 if (job != null) {
-                    job.g0(null);
+                    job.cancel(null);
                 }
             } else if (state == 4) {
                 this.L$0 = collector;
                 this.I$0 = percent;
                 this.label = 5;
-                if (ViewFinder.pause(220L, this) == suspendState) {
+                if (DelayKt.delay(220L, this) == suspendState) {
                     return suspendState;
                 }
             }
@@ -101,10 +100,10 @@ public final class RuleProgressFlow extends SuspendLambda implements Function2<F
         // second part: jump to 100 once a cached item is usable, else keep counting 220 ms apart
         while (percent < 101) {
             Request dailyItem = CacheTasks.dailyItem;
-            boolean ready = dailyItem.timestamp > System.currentTimeMillis() && dailyItem.result != null;
+            boolean ready = dailyItem.timestamp > System.currentTimeMillis() && dailyItem.payload != null;
             if (!ready) {
                 Request startupItem = CacheTasks.startupItem;
-                ready = startupItem.timestamp > System.currentTimeMillis() && startupItem.result != null;
+                ready = startupItem.timestamp > System.currentTimeMillis() && startupItem.payload != null;
             }
             if (ready) {
                 this.L$0 = collector;
@@ -113,9 +112,9 @@ public final class RuleProgressFlow extends SuspendLambda implements Function2<F
                 if (collector.emit(new Integer(100), this) == suspendState) {
                     return suspendState;
                 }
-                i1_2 job = this.this$0.job;
+                Job job = this.this$0.job;
                 if (job != null) {
-                    job.g0(null);
+                    job.cancel(null);
                 }
             } else {
                 this.L$0 = collector;
@@ -127,7 +126,7 @@ public final class RuleProgressFlow extends SuspendLambda implements Function2<F
                 this.L$0 = collector;
                 this.I$0 = percent;
                 this.label = 5;
-                if (ViewFinder.pause(220L, this) == suspendState) {
+                if (DelayKt.delay(220L, this) == suspendState) {
                     return suspendState;
                 }
             }

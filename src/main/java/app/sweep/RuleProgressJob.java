@@ -7,11 +7,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import text.StringDecoder;
-
-import util.ResultChecker;
 
 @DebugMetadata(c = "", f = "RuleViewModel.kt", l = 34, m = "invokeSuspend")
 public final class RuleProgressJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,18 +41,18 @@ public final class RuleProgressJob extends SuspendLambda implements Function2<Co
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ResultChecker.check(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             RuleViewModel ruleViewModel = this.this$0;
             RuleProgressFlow producer = new RuleProgressFlow(ruleViewModel, null);
-            kotlinx.coroutines.flow.a_2 flow = new kotlinx.coroutines.flow.h_2<>(producer);
+            Flow flow = FlowKt.flow(producer);
             RuleProgressCollector collector = new RuleProgressCollector<>(ruleViewModel);
             this.label = 1;
-            if (flow.a(collector, this) == suspendState) {
+            if (flow.collect(collector, this) == suspendState) {
                 return suspendState;
             }
         }

@@ -3,10 +3,10 @@ package app.sweep;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ec.s1_2;
+import kotlinx.coroutines.Job;
 
 public final class RuleViewModel extends ViewModel {
-    public s1_2 job;
+    public Job job;
     public final MutableLiveData<String> statusText = new MutableLiveData<>();
     public final MutableLiveData<Integer> progress = new MutableLiveData<>();
 }

@@ -6,8 +6,8 @@ import app.ads.DeviceUtils;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import kb.Unit;
-import nb.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScanTickCollector<T> implements FlowCollector {
 
@@ -19,8 +19,8 @@ public final class ScanTickCollector<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        FileSize splitFileSize$default = DeviceUtils.splitFileSize$default(2, ((Number) obj).longValue());
-        this.this$0.statusText.j(splitFileSize$default.value + " " + splitFileSize$default.unit);
+        FileSize splitFileSize$default = DeviceUtils.splitFileSize(2, ((Number) obj).longValue());
+        this.this$0.statusText.setValue(splitFileSize$default.value + " " + splitFileSize$default.unit);
         return Unit.INSTANCE;
     }
 }

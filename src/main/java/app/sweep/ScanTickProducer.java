@@ -1,27 +1,22 @@
 package app.sweep;
 
-import a7.ViewFinder;
-import a7.ResultChecker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import kb.Unit;
-
-import nb.Continuation;
-
-import ob.CoroutineSingletons;
-
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-
-import vb.Function2;
-
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ads.FileScanner;
 
-import o6.StringDecoder;
+import text.StringDecoder;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.SweepViewModel$startScn$1$1", f = "SweepViewModel.kt", l = {37, 38}, m = "invokeSuspend")
-public final class ScanTickProducer extends SuspendLambda implements Function2 {
+public final class ScanTickProducer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long $delayStep;
 
@@ -46,7 +41,7 @@ public final class ScanTickProducer extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScanTickProducer) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanTickProducer) (Object) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -59,31 +54,31 @@ public final class ScanTickProducer extends SuspendLambda implements Function2 {
             if (i == 1) {
                 int i2 = this.stepIndex;
                 flowCollector = (FlowCollector) this.collector;
-                ResultChecker.check(obj);
+                ResultKt.throwOnFailure(obj);
                 this.collector = flowCollector;
                 this.stepIndex = i2;
                 this.state = 2;
-                if (ViewFinder.delay(this.$delayStep, this) == coroutineSingletons) {
+                if (DelayKt.delay(this.$delayStep, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 step = i2 + 1;
             } else if (i == 2) {
                 int i3 = this.stepIndex;
                 flowCollector = (FlowCollector) this.collector;
-                ResultChecker.check(obj);
+                ResultKt.throwOnFailure(obj);
                 step = i3 + 1;
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             flowCollector = (FlowCollector) this.collector;
             step = 0;
         }
         // Emits 31 evenly spaced progress values, pausing after each
         while (true) {
             if (step >= 31) {
-                this.this$0.progressPercent.j(new Integer(0));
+                this.this$0.progressPercent.setValue(new Integer(0));
                 return Unit.INSTANCE;
             }
             Long l = new Long(FileScanner.totalBytes * step / 30);
@@ -96,7 +91,7 @@ public final class ScanTickProducer extends SuspendLambda implements Function2 {
             this.collector = flowCollector;
             this.stepIndex = step;
             this.state = 2;
-            if (ViewFinder.delay(this.$delayStep, this) == coroutineSingletons) {
+            if (DelayKt.delay(this.$delayStep, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             step++;

@@ -1,27 +1,21 @@
 package app.sweep;
 
-import a7.ResultChecker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import ec.CoroutineScope;
-
-import kb.Unit;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import nb.Continuation;
-
-import o6.StringDecoder;
-
-import ob.CoroutineSingletons;
-
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-
-import vb.Function2;
+import text.StringDecoder;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.SweepViewModel$startCln$1", f = "SweepViewModel.kt", l = {63}, m = "invokeSuspend")
-public final class StartCleanTask extends SuspendLambda implements Function2 {
+public final class StartCleanTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -42,7 +36,7 @@ public final class StartCleanTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartCleanTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartCleanTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,10 +47,10 @@ public final class StartCleanTask extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecker.check(obj);
-            Flow flowToList = new SafeFlow(new CleanTickProducer(this.$durationMs, 466L, this.this$0, null));
+            ResultKt.throwOnFailure(obj);
+            Flow flowToList = FlowKt.flow(new CleanTickProducer(this.$durationMs, 466L, this.this$0, null));
             CleanTickCollector collector2 = new CleanTickCollector(this.this$0);
             this.label = 1;
             if (flowToList.collect(collector2, this) == coroutineSingletons) {

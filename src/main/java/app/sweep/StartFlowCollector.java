@@ -22,19 +22,19 @@ public final class StartFlowCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         int intValue = ((Number) obj).intValue();
         StartViewModel startViewModel = this.$this_with;
-        startViewModel.progress.j(new Integer(intValue));
+        startViewModel.progress.setValue(new Integer(intValue));
         if (intValue == 1000) {
             // publish the startup item unless only the daily item is usable
             Request startupItem = CacheTasks.startupItem;
             MutableLiveData<Request> cache = startViewModel.cache;
-            if (startupItem.timestamp > System.currentTimeMillis() && startupItem.result != null) {
-                cache.j(startupItem);
+            if (startupItem.timestamp > System.currentTimeMillis() && startupItem.payload != null) {
+                cache.setValue(startupItem);
             } else {
                 Request dailyItem = CacheTasks.dailyItem;
-                if (dailyItem.timestamp > System.currentTimeMillis() && dailyItem.result != null) {
-                    cache.j(dailyItem);
+                if (dailyItem.timestamp > System.currentTimeMillis() && dailyItem.payload != null) {
+                    cache.setValue(dailyItem);
                 } else {
-                    cache.j(startupItem);
+                    cache.setValue(startupItem);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.sweep;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import text.StringDecoder;
-
-import util.ResultChecker;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.StartViewModel$startFlow$1", f = "StartViewModel.kt", l = 38, m = "invokeSuspend")
 public final class StartFlowJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,18 +40,18 @@ public final class StartFlowJob extends SuspendLambda implements Function2<Corou
         int state = this.label;
         if (state != 0) {
             if (state == 1) {
-                ResultChecker.check(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
         } else {
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
             StartViewModel startViewModel = this.this$0;
             StartFlowProducer producer = new StartFlowProducer(startViewModel, null);
-            kotlinx.coroutines.flow.a_2 flow = new kotlinx.coroutines.flow.h_2<>(producer);
+            Flow flow = FlowKt.flow(producer);
             StartFlowCollector collector = new StartFlowCollector<>(startViewModel);
             this.label = 1;
-            if (flow.a(collector, this) == suspendState) {
+            if (flow.collect(collector, this) == suspendState) {
                 return suspendState;
             }
         }

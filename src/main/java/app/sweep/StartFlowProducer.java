@@ -2,9 +2,7 @@ package app.sweep;
 
 import app.ads.CacheTasks;
 
-import ec.d1_2;
-import ec.i1_2;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,14 +10,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ads.model.Request;
 
 import text.StringDecoder;
-
-import util.ResultChecker;
-import util.ViewFinder;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.StartViewModel$startFlow$1$1", f = "StartViewModel.kt", l = {26, 27, 30, 32, 35}, m = "invokeSuspend")
 public final class StartFlowProducer extends SuspendLambda implements Function2<FlowCollector<? super Integer>, Continuation<? super Unit>, Object> {
@@ -52,7 +49,7 @@ public final class StartFlowProducer extends SuspendLambda implements Function2<
         if (state < 0 || state > 5) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        ResultChecker.check(obj);
+        ResultKt.throwOnFailure(obj);
         FlowCollector collector = (FlowCollector) this.L$0;
         int progress = state == 0 ? 0 : this.I$0;
         if (state <= 2) {
@@ -61,7 +58,7 @@ public final class StartFlowProducer extends SuspendLambda implements Function2<
                 this.L$0 = collector;
                 this.I$0 = progress;
                 this.label = 2;
-                if (ViewFinder.pause(4L, this) == suspendState) {
+                if (DelayKt.delay(4L, this) == suspendState) {
                     return suspendState;
                 }
             }
@@ -78,16 +75,16 @@ public final class StartFlowProducer extends SuspendLambda implements Function2<
                 this.L$0 = collector;
                 this.I$0 = progress;
                 this.label = 2;
-                if (ViewFinder.pause(4L, this) == suspendState) {
+                if (DelayKt.delay(4L, this) == suspendState) {
                     return suspendState;
                 }
                 progress++;
             }
             progress = 500;
         } else if (state == 4) {
-            i1_2 job = this.this$0.job;
+            Job job = this.this$0.job;
             if (job != null) {
-                job.g0(null);
+                job.cancel(null);
             }
             progress++;
         } else if (state == 5) {
@@ -109,15 +106,15 @@ public final class StartFlowProducer extends SuspendLambda implements Function2<
         while (true) {
             Request startupItem = CacheTasks.startupItem;
             boolean loading = false;
-            if (!(startupItem.timestamp > System.currentTimeMillis() && startupItem.result != null)) {
+            if (!(startupItem.timestamp > System.currentTimeMillis() && startupItem.payload != null)) {
                 Request dailyItem = CacheTasks.dailyItem;
-                if (!(dailyItem.timestamp > System.currentTimeMillis() && dailyItem.result != null)) {
-                    d1_2 startupJob = startupItem.job;
-                    if (startupJob != null && startupJob.a()) {
+                if (!(dailyItem.timestamp > System.currentTimeMillis() && dailyItem.payload != null)) {
+                    Job startupJob = startupItem.extra;
+                    if (startupJob != null && startupJob.isActive()) {
                         loading = true;
                     } else {
-                        d1_2 dailyJob = dailyItem.job;
-                        loading = dailyJob != null && dailyJob.a();
+                        Job dailyJob = dailyItem.extra;
+                        loading = dailyJob != null && dailyJob.isActive();
                     }
                 }
             }
@@ -125,7 +122,7 @@ public final class StartFlowProducer extends SuspendLambda implements Function2<
                 this.L$0 = collector;
                 this.I$0 = progress;
                 this.label = 5;
-                if (ViewFinder.pause(18L, this) == suspendState) {
+                if (DelayKt.delay(18L, this) == suspendState) {
                     return suspendState;
                 }
             } else {
@@ -135,9 +132,9 @@ public final class StartFlowProducer extends SuspendLambda implements Function2<
                 if (collector.emit(new Integer(1000), this) == suspendState) {
                     return suspendState;
                 }
-                i1_2 job = this.this$0.job;
+                Job job = this.this$0.job;
                 if (job != null) {
-                    job.g0(null);
+                    job.cancel(null);
                 }
             }
             progress++;

@@ -1,29 +1,22 @@
 package app.sweep;
 
-import a7.ResultChecker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.XorWowRandom;
 
-import ec.CoroutineScope;
-
-import kb.Unit;
-
-import nb.Continuation;
-
-import ob.CoroutineSingletons;
-
-import pb.DebugMetadata;
-import pb.SuspendLambda;
-
-import vb.Function2;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import yb.XorWowRandom;
-
-import o6.StringDecoder;
+import text.StringDecoder;
 
 @DebugMetadata(c = "com.lorvevik.gem.model.SweepViewModel$startScn$1", f = "SweepViewModel.kt", l = {41}, m = "invokeSuspend")
-public final class StartScanTask extends SuspendLambda implements Function2 {
+public final class StartScanTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
 
@@ -41,7 +34,7 @@ public final class StartScanTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartScanTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartScanTask) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,16 +45,16 @@ public final class StartScanTask extends SuspendLambda implements Function2 {
             if (i != 1) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecker.check(obj);
+            ResultKt.throwOnFailure(obj);
 
             long currentTimeMillis = System.currentTimeMillis();
             XorWowRandom defaultRandom = new XorWowRandom((int) currentTimeMillis, (int) (currentTimeMillis >> 32));
 
             long nextLong = defaultRandom.nextLong(2500L, 4000L);
 
-            Flow flowToList = new SafeFlow(new ScanTickProducer(nextLong / 30, this.this$0, null));
+            Flow flowToList = FlowKt.flow(new ScanTickProducer(nextLong / 30, this.this$0, null));
             ScanTickCollector collector2 = new ScanTickCollector(this.this$0);
 
             this.label = 1;

@@ -3,12 +3,12 @@ package app.sweep;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import ec.s1_2;
+import kotlinx.coroutines.Job;
 
 import app.ads.model.Request;
 
 public final class StartViewModel extends ViewModel {
-    public s1_2 job;
+    public Job job;
     public final MutableLiveData<Integer> progress = new MutableLiveData<>();
     public final MutableLiveData<Request> cache = new MutableLiveData<>();
 }

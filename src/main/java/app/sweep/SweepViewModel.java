@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.ads.model.Queue;
 import app.ads.model.Token;
 
-import ec.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -22,5 +22,5 @@ public final class SweepViewModel extends ViewModel {
 
 	public final MutableLiveData<Token> result = new MutableLiveData<Token>();
 
-	public CoroutineJob cleanupJob;
+	public Job cleanupJob;
 }

@@ -13,10 +13,6 @@ import report.Charsets;
 import handler.ResponseHandler;
 import handler.ErrorInfo;
 
-import strings.StringFormatter;
-
-import diagnostics.DebugLog;
-
 import json.JsonTransform;
 
 public final class JsonParser implements JsonTransform.ParserCallback, ResponseHandler {
@@ -24,9 +20,8 @@ public final class JsonParser implements JsonTransform.ParserCallback, ResponseH
     public static void requireNonNull(String name, int value) {
         if (value == 0) {
             NullPointerException e = new NullPointerException(
-                    StringFormatter.format(name, " must not be null")
+                    name + " must not be null"
             );
-            DebugLog.exception(DebugLog.class.getName(), e);
             throw e;
         }
     }

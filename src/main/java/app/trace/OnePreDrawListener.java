@@ -6,10 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import common.PreDrawTask;
-
-import frames.DeferredAction;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OnePreDrawListener implements ViewTreeObserver.OnPreDrawListener {
@@ -21,7 +17,7 @@ public final class OnePreDrawListener implements ViewTreeObserver.OnPreDrawListe
     @SuppressLint("ThreadPoolCreation")
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public OnePreDrawListener(View view, PreDrawTask action1, DeferredAction action2) {
+    public OnePreDrawListener(View view, Runnable action1, Runnable action2) {
         this.viewRef = new AtomicReference<>(view);
         this.firstAction = action1;
         this.secondAction = action2;

@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import callbacks.Callback;
-
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OneShotDrawListener implements ViewTreeObserver.OnDrawListener {
@@ -18,7 +16,7 @@ public final class OneShotDrawListener implements ViewTreeObserver.OnDrawListene
     @SuppressLint("ThreadPoolCreation")
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public OneShotDrawListener(View view, Callback callback) {
+    public OneShotDrawListener(View view, Runnable callback) {
         this.viewRef = new AtomicReference<>(view);
         this.action = callback;
     }

@@ -21,6 +21,6 @@ public final class TraceMetrics {
             trace.putMetric("_fr_fzn", frames.frozenFrames);
         }
         String name = trace.getName();
-        logger.debug();
+        logger.flush();
     }
 }

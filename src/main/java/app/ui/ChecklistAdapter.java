@@ -1,7 +1,5 @@
 package app.ui;
 
-import a7.a0_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import app.ads.model.Queue;
 import app.ads.model.ScanEntry;
@@ -22,18 +21,17 @@ import binding.ChecklistGroupBinding;
 
 import java.util.List;
 
-import kb.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import reas.gem.file.mng.hide.R;
 
 import text.StringDecoder;
 
-import vb.p_2;
-
 public final class ChecklistAdapter extends BaseExpandableListAdapter {
 
     public final List<Queue> groups;
-    public p_2<? super Queue, ? super Integer, i_2> itemClickListener;
+    public Function2<? super Queue, ? super Integer, Unit> itemClickListener;
 
     public ChecklistAdapter(List<Queue> groups) {
         super();
@@ -88,19 +86,19 @@ public final class ChecklistAdapter extends BaseExpandableListAdapter {
             int i = R.id.bg;
             // Every required view must be present; otherwise the missing id is reported.
             bind: {
-                ConstraintLayout constraintLayout = (ConstraintLayout) a0_2.i(inflate, R.id.bg);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.bg);
                 if (constraintLayout != null) {
                     i = R.id.icon_func;
-                    ImageView imageView = (ImageView) a0_2.i(inflate, R.id.icon_func);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_func);
                     if (imageView != null) {
                         i = R.id.icon_status;
-                        ImageView imageView2 = (ImageView) a0_2.i(inflate, R.id.icon_status);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_status);
                         if (imageView2 != null) {
                             i = R.id.tv_name;
-                            TextView textView = (TextView) a0_2.i(inflate, R.id.tv_name);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
                             if (textView != null) {
                                 i = R.id.tv_size;
-                                TextView textView2 = (TextView) a0_2.i(inflate, R.id.tv_size);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_size);
                                 if (textView2 != null) {
                                     ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate;
                                     convertView = constraintLayout2;
@@ -161,15 +159,15 @@ public final class ChecklistAdapter extends BaseExpandableListAdapter {
             int i = R.id.icon_func;
             // Every required view must be present; otherwise the missing id is reported.
             bind: {
-                if (a0_2.i(inflate, R.id.icon_func) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.icon_func) != null) {
                     i = R.id.icon_status;
-                    ImageView imageView2 = (ImageView) a0_2.i(inflate, R.id.icon_status);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_status);
                     if (imageView2 != null) {
                         i = R.id.tv_name;
-                        TextView textView = (TextView) a0_2.i(inflate, R.id.tv_name);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_name);
                         if (textView != null) {
                             i = R.id.tv_size;
-                            TextView textView2 = (TextView) a0_2.i(inflate, R.id.tv_size);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_size);
                             if (textView2 != null) {
                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                 convertView = constraintLayout;
@@ -197,7 +195,7 @@ public final class ChecklistAdapter extends BaseExpandableListAdapter {
         ScanEntry child = groups.get(groupPosition).items.get(childPosition);
 
         int icon;
-        if(child.selected){
+        if(child.checked){
             icon = R.mipmap.hi_ch_selected;
         }else{
             icon = R.mipmap.hi_ch_select;

@@ -9,11 +9,10 @@ import binding.ChecklistChildBinding;
 
 import java.util.List;
 
-import kb.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import reas.gem.file.mng.hide.R;
-
-import vb.p_2;
 
 public final class ChildClickListener implements View.OnClickListener {
 
@@ -38,8 +37,8 @@ public final class ChildClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int icon;
-        child.selected = !child.selected;
-        if(child.selected){
+        child.checked = !child.checked;
+        if(child.checked){
             icon = R.mipmap.hi_ch_selected;
         }else {
             icon = R.mipmap.hi_ch_select;
@@ -53,16 +52,16 @@ public final class ChildClickListener implements View.OnClickListener {
         List<ScanEntry> items = groups.get(groupPosition).items;
         boolean active = false;
         for(ScanEntry item: items){
-            if(item.selected){
+            if(item.checked){
                 active = true;
                 break;
             }
         }
         group.active = active;
 
-        p_2<? super Queue, ? super Integer, i_2> listener = adapter.itemClickListener;
+        Function2<? super Queue, ? super Integer, Unit> listener = adapter.itemClickListener;
         if (listener != null) {
-            listener.n(groups.get(groupPosition), groupPosition);
+            listener.invoke(groups.get(groupPosition), groupPosition);
         }
         adapter.notifyDataSetChanged();
     }

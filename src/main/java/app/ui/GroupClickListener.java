@@ -9,11 +9,10 @@ import binding.ChecklistGroupBinding;
 
 import java.util.List;
 
-import kb.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import reas.gem.file.mng.hide.R;
-
-import vb.p_2;
 
 public final class GroupClickListener implements View.OnClickListener {
 
@@ -44,11 +43,11 @@ public final class GroupClickListener implements View.OnClickListener {
         groupHolder.iconStatus.setImageResource(icon);
         List<ScanEntry> items = group.items;
         for(ScanEntry item: items){
-            item.selected = group.active;
+            item.checked = group.active;
         }
-        p_2<? super Queue, ? super Integer, i_2> listener = adapter.itemClickListener;
+        Function2<? super Queue, ? super Integer, Unit> listener = adapter.itemClickListener;
         if (listener != null) {
-            listener.n(group, groupPosition);
+            listener.invoke(group, groupPosition);
         }
         adapter.notifyDataSetChanged();
     }

@@ -1,24 +1,21 @@
 package app.ui;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.SizeParts;
+import app.ads.model.FileSize;
 import app.ads.model.Span;
 
 import app.ads.DeviceUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-
-import g3.a_2;
-import g3.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ui.list.AudioItemView;
 import app.ui.list.ItemCheckListener;
@@ -30,23 +27,21 @@ import app.ui.list.PictureItemView;
 import java.util.List;
 import java.util.Objects;
 
-import kb.i_2;
+import kotlin.Unit;
 
 import reas.gem.file.mng.hide.R;
 
 import text.StringDecoder;
 
-import vb.l_2;
-import vb.p_2;
-
-import y2.d0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final List<Span> items;
-    public l_2<? super Span, i_2> checkClickListener;
+    public Function1<? super Span, Unit> checkClickListener;
     public final String listType;
-    public p_2<? super Span, ? super Integer, i_2> itemClickListener;
+    public Function2<? super Span, ? super Integer, Unit> itemClickListener;
 
     @Override
     public final int getItemCount() {
@@ -54,7 +49,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         String str = StringDecoder.decode("");
         return (Objects.equals(listType, str) ? true : Objects.equals(listType, StringDecoder.decode(""))) ? new ItemHolder(new PictureItemView(parent.getContext())) : new ItemHolder(new AudioItemView(parent.getContext()));
     }
@@ -73,39 +68,27 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             PictureItemView pictureItemView = (PictureItemView) itemView;
             Span span = items.get(i);
             String listType = this.listType;
-            l_2<? super Span, i_2> playListener = checkClickListener;
-            p_2<? super Span, ? super Integer, i_2> function2 = itemClickListener;
+            Function1<? super Span, Unit> playListener = checkClickListener;
+            Function2<? super Span, ? super Integer, Unit> function2 = itemClickListener;
 
             ImageView ivPlay;
             int visibility;
             if(Objects.equals(listType, StringDecoder.decode(""))){
-                ImageView ivPicture = pictureItemView.binding.ivIcon;
+                ImageView ivPicture = pictureItemView.binding.iconPic;
                 String str = span.author;
                 StringDecoder.decode("");
                 RequestManager with = Glide.with(ivPicture.getContext());
-                if(g_2.U == null){
-                    g_2 e = new g_2().e();
-                    if(e.N && !e.P){
-                        throw new IllegalStateException("You cannot auto lock an already locked options object, try clone() first");
-                    }
-                    e.P = true;
-                    e.N = true;
-                    g_2.U = e;
-                }
-                a_2 a = g_2.U;
-                g_2 i2 = (g_2) ((g_2) a.o(d0_2.d, 0L)).l(Priority.HIGH).q();
-                synchronized (with) {
-                    with.n(i2);
-                }
-                ((RequestBuilder) new RequestBuilder(with.a, with, Drawable.class, with.b).B(str).f(R.mipmap.ic_launcher)).into(ivPicture);
+                RequestOptions i2 = RequestOptions.centerCropTransform().frame(0L).priority(Priority.HIGH).dontAnimate();
+                with.setDefaultRequestOptions(i2);
+                with.asDrawable().load(str).placeholder(R.mipmap.ic_launcher).into(ivPicture);
 
-                ivPlay = pictureItemView.binding.ivPlay;
+                ivPlay = pictureItemView.binding.iconPlay;
                 visibility = 0;
             }else{
-                ImageView ivPicture = pictureItemView.binding.ivIcon;
+                ImageView ivPicture = pictureItemView.binding.iconPic;
                 DeviceUtils.loadImage(ivPicture, span.author);
 
-                ivPlay = pictureItemView.binding.ivPlay;
+                ivPlay = pictureItemView.binding.iconPlay;
                 visibility = View.INVISIBLE;
             }
             ivPlay.setVisibility(visibility);
@@ -113,40 +96,40 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             int selected;
             ImageView imageView;
             if(span.selected){
-                imageView = pictureItemView.binding.ivCheck;
+                imageView = pictureItemView.binding.iconCheck;
                 selected = R.mipmap.hi_pi_checked;
             }else {
-                imageView = pictureItemView.binding.ivCheck;
+                imageView = pictureItemView.binding.iconCheck;
                 selected = R.mipmap.hi_pi_check;
             }
             imageView.setImageResource(selected);
 
-            pictureItemView.binding.layoutCheck.setOnClickListener(new ItemPictureCheckListener(span, pictureItemView, function2, i));
+            pictureItemView.binding.iconClick.setOnClickListener(new ItemPictureCheckListener(span, pictureItemView, function2, i));
             pictureItemView.binding.root.setOnClickListener(new PictureItemPlayClickListener(playListener, span));
             return;
         }
         AudioItemView audioItemView = (AudioItemView) itemView;
         Span span = (Span) items.get(i);
         String listType = this.listType;
-        l_2<? super Span, i_2> playListener = checkClickListener;
-        p_2<? super Span, ? super Integer, i_2> function2 = itemClickListener;
+        Function1<? super Span, Unit> playListener = checkClickListener;
+        Function2<? super Span, ? super Integer, Unit> function2 = itemClickListener;
 
         int fileIcon;
         ImageView ivFile;
         if(Objects.equals(listType, StringDecoder.decode(""))){
-            ivFile = audioItemView.binding.ivIcon;
+            ivFile = audioItemView.binding.iconFunc;
             fileIcon = R.mipmap.hi_fa_audio;
         } else {
-            ivFile = audioItemView.binding.ivIcon;
+            ivFile = audioItemView.binding.iconFunc;
             fileIcon = R.mipmap.hi_fa_document;
         }
         ivFile.setImageResource(fileIcon);
 
-        audioItemView.binding.ivPlay.setVisibility(View.INVISIBLE);
-        audioItemView.binding.tvTitle.setText(span.title);
+        audioItemView.binding.iconPlay.setVisibility(View.INVISIBLE);
+        audioItemView.binding.tvName.setText(span.title);
 
         long length = span.end;
-        SizeParts parts = DeviceUtils.splitFileSize(2, length);
+        FileSize parts = DeviceUtils.splitFileSize(2, length);
         long date = span.start;
         String info = parts.value + parts.unit + "  " + DeviceUtils.formatDate(StringDecoder.decode(""), date);
 
@@ -155,15 +138,15 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         int selected;
         ImageView imgItem;
         if(span.selected){
-            imgItem = audioItemView.binding.ivCheck;
+            imgItem = audioItemView.binding.iconCheck;
             selected = R.mipmap.hi_au_checked;
         } else {
-            imgItem = audioItemView.binding.ivCheck;
+            imgItem = audioItemView.binding.iconCheck;
             selected = R.mipmap.hi_au_check;
         }
         imgItem.setImageResource(selected);
 
-        audioItemView.binding.layoutCheck.setOnClickListener(new ItemCheckListener(span, audioItemView, function2, i));
+        audioItemView.binding.iconClick.setOnClickListener(new ItemCheckListener(span, audioItemView, function2, i));
         audioItemView.binding.root.setOnClickListener(new ItemPlayClickListener(playListener, span));
     }
 

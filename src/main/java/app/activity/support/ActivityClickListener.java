@@ -6,20 +6,20 @@ import android.view.View;
 import app.ads.CacheTasks;
 import app.ads.model.LaunchRequest;
 
-import bundles.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
 import com.lorvevik.gem.activity.GasActivity;
-import com.lorvevik.gem.activity.GasActivity$b;
-import com.lorvevik.gem.activity.GasActivity$c;
+import com.lorvevik.gem.activity.GasActivity$OpenNext;
+import com.lorvevik.gem.activity.GasActivity$ReportEvent;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.dialog.GrantActivity;
 
 import java.util.LinkedHashMap;
 
-import strings.StringCipher;
-import tuples.Pair;
+import text.StringDecoder;
+import kotlin.Pair;
 
 public final class ActivityClickListener implements View.OnClickListener {
     public final int id;
@@ -37,15 +37,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 GasActivity activity = (GasActivity) this.localActivity;
                 // Report the events, each name paired with its parameter bundle
                 Pair[] events = new Pair[3];
-                events[0] = new Pair<>(StringCipher.decode(""), new Bundle());
-                events[1] = new Pair<>(StringCipher.decode(""),
-                        BundleFactory.bundleOf(new Pair[] {new Pair<>(StringCipher.decode(""), StringCipher.decode(""))}));
-                events[2] = new Pair<>(StringCipher.decode(""),
-                        BundleFactory.bundleOf(new Pair[] {new Pair<>(StringCipher.decode(""), StringCipher.decode(""))}));
-                LinkedHashMap map = LinkedMaps.linkedMapOf(events);
-                AnalyticsReporter.logEvents(map);
-                CacheTasks.launch(CacheTasks.INSTANCE, activity, StringCipher.decode(""),
-                        new LaunchRequest(null, new GasActivity$b(activity), GasActivity$c.b, 1));
+                events[0] = new Pair<>(StringDecoder.decode(""), new Bundle());
+                events[1] = new Pair<>(StringDecoder.decode(""),
+                        BundleKt.bundleOf(new Pair[] {new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""))}));
+                events[2] = new Pair<>(StringDecoder.decode(""),
+                        BundleKt.bundleOf(new Pair[] {new Pair<>(StringDecoder.decode(""), StringDecoder.decode(""))}));
+                LinkedHashMap map = MapsKt.linkedMapOf(events);
+                AnalyticsReporter.sendBundles(map);
+                CacheTasks.showRewardAd(CacheTasks.promoItem, activity, StringDecoder.decode(""),
+                        new LaunchRequest(null, new GasActivity$OpenNext(activity), GasActivity$ReportEvent.INSTANCE, 1));
                 return;
             }
             default:

@@ -16,7 +16,7 @@ public final class BarMainClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 BarActivity barActivity = (BarActivity) activity;
-                i = BarActivity.INITIAL_STATE;
+                i = BarActivity.INITIAL_VALUE;
                 barActivity.openMain(true);
                 return;
             default:

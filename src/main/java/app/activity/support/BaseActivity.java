@@ -9,10 +9,16 @@ import android.view.LayoutInflater;
 import android.view.Window;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+import androidx.viewbinding.ViewBinding;
 
 import app.ads.DeviceUtils;
 
-import app.ads.KeyStore;
+import app.ads.CoreStore;
 
 import com.lorvevik.gem.activity.BarActivity;
 import com.lorvevik.gem.activity.BosActivity;
@@ -25,54 +31,36 @@ import com.lorvevik.gem.activity.ScnActivity;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
 
-import helpers.BundleFactory;
-
-import binding.Binding;
-
-import notifications.NotificationHelper;
-
-import strings.StringUtils;
-
-import compat.ContextChecks;
-
-import contracts.RequestPermissionContract;
-
-import base.DispatcherHolder;
-
-import base.Pair;
-
-import collections.LinkedMaps;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.internal.ContextScope;
 
 import text.StringDecoder;
 
-import functions.Action;
-
-import functions.PlayListener;
-
-import lang.DebugLog;
-
-import lang.Lambda;
-
-import ui.CompatActivity;
-
-public abstract class BaseActivity<T extends Binding> extends CompatActivity {
-    public final PlayListener<LayoutInflater, T> bindingFactory;
-    public final DispatcherHolder binding;
+public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
+    public final Function1<LayoutInflater, T> bindingFactory;
+    public final Lazy binding;
     public Context context;
-    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
     public Bundle extras = new Bundle();
 
-    public BaseActivity(PlayListener<? super LayoutInflater, ? extends T> playListener) {
+    public BaseActivity(Function1<? super LayoutInflater, ? extends T> playListener) {
         super();
-        this.bindingFactory = (PlayListener<LayoutInflater, T>) (PlayListener) playListener;
+        this.bindingFactory = (Function1<LayoutInflater, T>) (Function1) playListener;
         // Inflates the view binding lazily on first access.
-        final class BindingInflater extends Lambda<T> implements Action<T> {
+        final class BindingInflater extends Lambda<T> implements Function0<T> {
             @Override
-            public final Object invoke() {
+            public final T invoke() {
                 BaseActivity<T> activity = BaseActivity.this;
-                PlayListener<LayoutInflater, T> factory = activity.bindingFactory;
+                Function1<LayoutInflater, T> factory = activity.bindingFactory;
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
                 return (T) factory.invoke(layoutInflater);
             }
@@ -81,11 +69,10 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
                 super(0);
             }
         }
-        this.binding = new DispatcherHolder<>(new BindingInflater());
-        RequestPermissionContract contract = new RequestPermissionContract();
+        this.binding = LazyKt.lazy(new BindingInflater());
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         PermissionResultHandler handler = new PermissionResultHandler(this);
-        String key = "activity_rq#" + nextRequestCode.getAndIncrement();
-        ActivityResultLauncher launcher = resultRegistry.register(key, this, contract, handler);
+        ActivityResultLauncher<String> launcher = registerForActivityResult(contract, handler);
         StringDecoder.decode("");
         this.permissionLauncher = launcher;
     }
@@ -95,8 +82,8 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
         String sb = getLocalClassName();
-        if (StringUtils.indexOf(sb, StringDecoder.decode(""), 0, false, 6) != -1) {
-            AnalyticsReporter.sendBundles(LinkedMaps.ofPairs(new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair(StringDecoder.decode(""), Boolean.TRUE)))));
+        if (StringsKt.indexOf(sb, StringDecoder.decode(""), 0, false) != -1) {
+            AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), Boolean.TRUE)))));
         }
         DeviceUtils.setLightStatusBar(this, true);
         StringDecoder.decode("");
@@ -153,7 +140,7 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
                             if (Build.VERSION.SDK_INT < 30) {
                                 hasPermissions = true;
                                 for (String permission : AppIdentity.keys) {
-                                    int check = ContextChecks.checkSelfPermission(context, permission);
+                                    int check = ContextCompat.checkSelfPermission(context, permission);
                                     if (check != 0) {
                                         hasPermissions = false;
                                         break;
@@ -188,14 +175,14 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
                         break;
                 }
             }
-            boolean eligible = DebugLog.areEqual(AppIdentity.getUserSource(), StringDecoder.decode(""))
-                    && !DebugLog.areEqual(AppIdentity.getUserCountry(), StringDecoder.decode(""));
+            boolean eligible = Intrinsics.areEqual(AppIdentity.getUserSource(), StringDecoder.decode(""))
+                    && !Intrinsics.areEqual(AppIdentity.getUserCountry(), StringDecoder.decode(""));
             if (!eligible) {
                 requestStoragePermission();
                 return;
             }
-            DispatcherHolder store = KeyStore.store;
-            if (KeyStore.getBoolean(StringDecoder.decode(""), false)) {
+            Lazy store = CoreStore.dataStore;
+            if (CoreStore.getBoolean(StringDecoder.decode(""), false)) {
                 requestStoragePermission();
                 return;
             }
@@ -210,7 +197,7 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
         StringDecoder.decode("");
         boolean notifGranted;
         try {
-            NotificationHelper notificationHelper = new NotificationHelper(this);
+            NotificationManagerCompat notificationHelper = NotificationManagerCompat.from(this);
             notifGranted = notificationHelper.areNotificationsEnabled();
         } catch (Exception e) {
             e.printStackTrace();
@@ -218,7 +205,7 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
         }
         if (notifGranted) return;
         if (Build.VERSION.SDK_INT < 33) return;
-        if (ContextChecks.checkSelfPermission(this, StringDecoder.decode("")) == 0) return;
+        if (ContextCompat.checkSelfPermission(this, StringDecoder.decode("")) == 0) return;
         if (shouldShowRequestPermissionRationale(StringDecoder.decode(""))) return;
         String permission = StringDecoder.decode("");
         permissionLauncher.launch(permission);
@@ -255,7 +242,7 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
     }
 
     public final T getBinding() {
-        DispatcherHolder holder = binding;
+        Lazy holder = binding;
         Object value = holder.getValue();
         return (T) value;
     }
@@ -263,7 +250,7 @@ public abstract class BaseActivity<T extends Binding> extends CompatActivity {
     public final Context requireContext() {
         Context context = this.context;
         if (context == null) {
-            DebugLog.throwUninitialized(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         return context;

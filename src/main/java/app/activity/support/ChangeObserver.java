@@ -2,34 +2,34 @@ package app.activity.support;
 
 import androidx.lifecycle.Observer;
 
-import observers.Callbacks;
+import app.util.Callbacks;
 
-import functions.PlayListener;
+import kotlin.jvm.functions.Function1;
 
 import com.lorvevik.gem.activity.BarActivity;
 import com.lorvevik.gem.activity.MainActivity;
 
 public final class ChangeObserver implements Observer {
     public final int mode;
-    public final PlayListener callback;
+    public final Function1 callback;
 
     @Override
     public final void onChanged(Object it) {
-        PlayListener playListener = this.callback;
+        Function1 playListener = this.callback;
         int i = 0;
         switch (this.mode) {
             case 0:
-                i = BarActivity.INITIAL_STATE;
-                Callbacks.deliver("TB0JFFU=\n", playListener, it);
+                i = BarActivity.INITIAL_VALUE;
+                Callbacks.invoke("TB0JFFU=\n", playListener, it);
                 return;
             default:
                 i = MainActivity.DEFAULT_TAB;
-                Callbacks.deliver("TB0JFFU=\n", playListener, it);
+                Callbacks.invoke("TB0JFFU=\n", playListener, it);
                 return;
         }
     }
 
-    public ChangeObserver(PlayListener playListener, int i) {
+    public ChangeObserver(Function1 playListener, int i) {
         this.mode = i;
         this.callback = playListener;
     }

@@ -6,7 +6,7 @@ import com.lorvevik.gem.activity.ChsActivity;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChsDialogClickListener implements View.OnClickListener {
     private final ChsActivity activity;
@@ -19,7 +19,7 @@ public final class ChsDialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
          int code = ChsActivity.initialCode;
          String tag = StringDecoder.decode("");
-         DebugLog.checkNotNull(tag, activity);
+         Intrinsics.checkNotNullParameter(activity, tag);
          
          activity.openMain(true);
     }

@@ -3,15 +3,15 @@ package app.activity.support;
 import com.lorvevik.gem.activity.ChsActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.screen.RecoverFragment;
 import app.util.Callbacks;
 
 public final class ChsPayloadObserver implements Observer {
-    private final PlayListener callback;
+    private final Function1 callback;
     private final int mode;
 
-    public ChsPayloadObserver(PlayListener callback, int i) {
+    public ChsPayloadObserver(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }

@@ -4,14 +4,14 @@ import com.lorvevik.gem.activity.ChsActivity;
 import com.lorvevik.gem.activity.ResultActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class ChsStatusObserver implements Observer {
-    private final PlayListener callback;
+    private final Function1 callback;
     private final int mode;
 
-    public ChsStatusObserver(PlayListener callback, int i) {
+    public ChsStatusObserver(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class ChsStatusObserver implements Observer {
                 break;
             }
             default: {
-                int resultCode = ResultActivity.RESULT_CODE;
+                int resultCode = ResultActivity.$stable;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 break;
             }

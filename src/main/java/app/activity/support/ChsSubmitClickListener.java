@@ -16,7 +16,7 @@ import java.util.List;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChsSubmitClickListener implements View.OnClickListener {
     private final ChsActivity activity;
@@ -29,7 +29,7 @@ public final class ChsSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
          int code = ChsActivity.initialCode;
          String tag = StringDecoder.decode("");
-         DebugLog.checkNotNull(tag, activity);
+         Intrinsics.checkNotNullParameter(activity, tag);
          
          ChsActivity act = activity;
          ArrayList collection = (ArrayList) act.items;
@@ -45,7 +45,7 @@ public final class ChsSubmitClickListener implements View.OnClickListener {
              
              String name = queueObj.name;
              String nameTag = StringDecoder.decode("");
-             if (DebugLog.areEqual(name, nameTag)) {
+             if (Intrinsics.areEqual(name, nameTag)) {
                  if (queueObj.active) {
                      flag = true;
                  }
@@ -66,7 +66,7 @@ public final class ChsSubmitClickListener implements View.OnClickListener {
              while (entryIt.hasNext()) {
                  Object entry = entryIt.next();
                  ScanEntry entryObj = (ScanEntry) entry;
-                 boolean selected = entryObj.selected;
+                 boolean selected = entryObj.checked;
                  if (selected) {
                      volume += entryObj.size;
                      resultList.add(entryObj);

@@ -6,7 +6,7 @@ import com.lorvevik.gem.activity.ClnActivity;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClnDismissClickListener implements View.OnClickListener {
     private final ClnActivity activity;
@@ -17,9 +17,9 @@ public final class ClnDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-         int code = ClnActivity.RESULT_CODE;
+         int code = ClnActivity.DEFAULT_CODE;
          String tag = StringDecoder.decode("");
-         DebugLog.checkNotNull(tag, activity);
+         Intrinsics.checkNotNullParameter(activity, tag);
          
          activity.openMain(true);
     }

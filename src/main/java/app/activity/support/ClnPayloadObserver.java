@@ -3,16 +3,16 @@ package app.activity.support;
 import com.lorvevik.gem.activity.ClnActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 import app.screen.RecoverFragment;
 
 public final class ClnPayloadObserver implements Observer {
-    private final PlayListener callback;
+    private final Function1 callback;
     private final int mode;
 
-    public ClnPayloadObserver(PlayListener callback, int i) {
+    public ClnPayloadObserver(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class ClnPayloadObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                int resultCode = ClnActivity.RESULT_CODE;
+                int resultCode = ClnActivity.DEFAULT_CODE;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }

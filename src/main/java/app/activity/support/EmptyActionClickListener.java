@@ -4,11 +4,12 @@ import android.view.View;
 
 import com.lorvevik.gem.activity.EmptyActivity;
 
+import app.screen.OpenFavourSecond;
 import app.screen.RecoverFragment;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyActionClickListener implements View.OnClickListener {
     private final int mode;
@@ -25,15 +26,15 @@ public final class EmptyActionClickListener implements View.OnClickListener {
             case 0: {
                 EmptyActivity activity = (EmptyActivity) target;
                 int flag = EmptyActivity.FLAG;
-                DebugLog.checkNotNull(StringDecoder.decode(""), activity);
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                 activity.openMain(true);
                 return;
             }
             default: {
                 RecoverFragment scan = (RecoverFragment) target;
                 int defaultIndex = RecoverFragment.DEFAULT_INDEX;
-                DebugLog.checkNotNull(StringDecoder.decode(""), scan);
-                scan.requestStoragePermission(new RecoverFragment.OpenFavourSecond(scan));
+                Intrinsics.checkNotNullParameter(scan, StringDecoder.decode(""));
+                scan.requestStoragePermission(new OpenFavourSecond(scan));
                 return;
             }
         }

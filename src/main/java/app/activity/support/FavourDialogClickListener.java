@@ -4,13 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.lorvevik.gem.activity.ApplySortAction;
 import com.lorvevik.gem.activity.FavourActivity;
 
 import app.screen.OptionFragment;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavourDialogClickListener
     implements android.view.View.OnClickListener
@@ -28,22 +29,22 @@ public final class FavourDialogClickListener
         case 0: {
             FavourActivity activity = (FavourActivity) target;
             int i = FavourActivity.FLAG;
-            DebugLog.checkNotNull(StringDecoder.decode(""), activity);
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
             Fragment helper = activity.getHelper();
             Bundle bundle = new Bundle();
             bundle.putInt(StringDecoder.decode(""), activity.sortMode);
-            bundle.putString(StringDecoder.decode(""), activity.sortValue);
+            bundle.putString(StringDecoder.decode(""), activity.category);
             helper.setArguments(bundle);
 
-            activity.getHelper().listener = new FavourActivity.ApplySortAction(activity);
+            activity.getHelper().listener = new ApplySortAction(activity);
             activity.getHelper().show(activity.getSupportFragmentManager(), StringDecoder.decode(""));
             break;
         }
         default: {
             OptionFragment fragment = (OptionFragment) target;
             int code = OptionFragment.defaultCode;
-            DebugLog.checkNotNull(StringDecoder.decode(""), fragment);
+            Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
 
             String tag = StringDecoder.decode("");
             fragment.selectOption(tag);

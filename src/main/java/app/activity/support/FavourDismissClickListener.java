@@ -6,7 +6,7 @@ import com.lorvevik.gem.activity.FavourActivity;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavourDismissClickListener implements View.OnClickListener {
     private final FavourActivity activity;
@@ -19,7 +19,7 @@ public final class FavourDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
          int code = FavourActivity.FLAG;
          String tag = StringDecoder.decode("");
-         DebugLog.checkNotNull(tag, activity);
+         Intrinsics.checkNotNullParameter(activity, tag);
          
          activity.openMain(false);
     }

@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import app.bundle.BundleFactory;
+import androidx.core.os.BundleKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,18 +8,19 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.lorvevik.gem.activity.FavourActivity;
+import com.lorvevik.gem.activity.ResetSortAction;
 import com.lorvevik.gem.dialog.DetainActivity;
 
-import app.ads.SortMode;
+import app.ads.PageType;
 import app.screen.OptionFragment;
 
-import app.core.Pair;
-import app.collections.LinkedMaps;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavourOptionClickListener
     implements View.OnClickListener
@@ -38,34 +39,34 @@ public final class FavourOptionClickListener
             FavourActivity activity = (FavourActivity) target;
             int code = FavourActivity.FLAG;
             String tag = StringDecoder.decode("");
-            DebugLog.checkNotNull(tag, activity);
+            Intrinsics.checkNotNullParameter(activity, tag);
 
             Fragment helper = activity.getHelper();
             Bundle bundle = new Bundle();
-            SortMode defVal = SortMode.DEFAULT;
+            PageType defVal = PageType.DELETE;
             int v = defVal.value;
             String mk = StringDecoder.decode("");
             bundle.putInt(mk, v);
-            String sv = activity.sortValue;
+            String sv = activity.category;
             bundle.putString(StringDecoder.decode(""), sv);
             helper.setArguments(bundle);
 
-            activity.getHelper().listener = new FavourActivity.ResetSortAction(activity);
+            activity.getHelper().listener = new ResetSortAction(activity);
             activity.getHelper().show(activity.getSupportFragmentManager(), StringDecoder.decode(""));
             break;
         }
         case 1: {
             DetainActivity activity = (DetainActivity) target;
             int p = DetainActivity.INITIAL_STATE;
-            DebugLog.checkNotNull(StringDecoder.decode(""), activity);
+            Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
             AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
         	String bmk = StringDecoder.decode("");
         	String evt = StringDecoder.decode("");
             String sv = activity.status;
-        	Pair<String, Object> containerPair = new Pair<>(bmk, BundleFactory.create(new Pair[]{new Pair<>(evt, sv)}));
+        	Pair<String, Bundle> containerPair = new Pair<>(bmk, BundleKt.bundleOf(new Pair[]{new Pair<>(evt, sv)}));
 
-            AnalyticsReporter.sendBundles(LinkedMaps.of(new Pair[]{containerPair}));
+            AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{containerPair}));
 
             activity.navigate(activity.extras);
             activity.finish();
@@ -75,7 +76,7 @@ public final class FavourOptionClickListener
             OptionFragment fragment = (OptionFragment) target;
             int code = OptionFragment.defaultCode;
             String tag = StringDecoder.decode("");
-            DebugLog.checkNotNull(tag, fragment);
+            Intrinsics.checkNotNullParameter(fragment, tag);
 
             String argTag = StringDecoder.decode("");
             fragment.selectOption(argTag);

@@ -4,7 +4,7 @@ import com.lorvevik.gem.activity.FavourActivity;
 import com.lorvevik.gem.activity.ScnActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class FavourScnActionObserver implements Observer {
@@ -20,13 +20,13 @@ public final class FavourScnActionObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                PlayListener callback = (PlayListener) target;
+                Function1 callback = (Function1) target;
                 int code = FavourActivity.FLAG;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }
             default: {
-                PlayListener callback = (PlayListener) target;
+                Function1 callback = (Function1) target;
                 int flag = ScnActivity.NO_RESULT;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;

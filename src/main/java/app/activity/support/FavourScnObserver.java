@@ -4,14 +4,14 @@ import com.lorvevik.gem.activity.FavourActivity;
 import com.lorvevik.gem.activity.ScnActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class FavourScnObserver implements Observer {
-    private final PlayListener callback;
+    private final Function1 callback;
     private final int mode;
 
-    public FavourScnObserver(PlayListener callback, int i) {
+    public FavourScnObserver(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }

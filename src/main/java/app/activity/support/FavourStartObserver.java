@@ -4,14 +4,14 @@ import com.lorvevik.gem.activity.FavourActivity;
 import com.lorvevik.gem.activity.StartActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class FavourStartObserver implements Observer {
-    private final PlayListener callback;
+    private final Function1 callback;
     private final int mode;
 
-    public FavourStartObserver(PlayListener callback, int i) {
+    public FavourStartObserver(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class FavourStartObserver implements Observer {
                 break;
             }
             default: {
-                int resultCode = StartActivity.RESULT_CODE;
+                int resultCode = StartActivity.STABLE;
                 Callbacks.invoke("TB0JFFU=\n", this.callback, obj);
                 break;
             }

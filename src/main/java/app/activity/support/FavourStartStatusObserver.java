@@ -4,14 +4,14 @@ import com.lorvevik.gem.activity.FavourActivity;
 import com.lorvevik.gem.activity.StartActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class FavourStartStatusObserver implements Observer {
-    private final PlayListener callback;
+    private final Function1 callback;
     private final int mode;
 
-    public FavourStartStatusObserver(PlayListener callback, int i) {
+    public FavourStartStatusObserver(Function1 callback, int i) {
         this.mode = i;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class FavourStartStatusObserver implements Observer {
                 return;
             }
             default: {
-                int flag = StartActivity.RESULT_CODE;
+                int flag = StartActivity.STABLE;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }

@@ -4,12 +4,12 @@ import android.os.BaseBundle;
 
 import com.lorvevik.gem.activity.FinishActivity;
 
-import app.ads.SortMode;
+import app.ads.PageType;
 import app.screen.OptionFragment;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FinishClickListener
     implements android.view.View.OnClickListener
@@ -28,15 +28,15 @@ public final class FinishClickListener
             FinishActivity activity = (FinishActivity) target;
         	int defaultValue = FinishActivity.DEFAULT_VALUE;
             String tag = StringDecoder.decode("");
-        	DebugLog.checkNotNull(tag, activity);
+        	Intrinsics.checkNotNullParameter(activity, tag);
             
             // PRIMARY and SECONDARY swap; any other type falls back to the stored index
             int targetType = activity.type;
-            int newType = SortMode.PRIMARY.value;
+            int newType = PageType.RECOVER.value;
             boolean flag = true;
             if (targetType == newType) {
-                newType = SortMode.SECONDARY.value;
-            } else if (targetType != SortMode.SECONDARY.value) {
+                newType = PageType.RECYCLE.value;
+            } else if (targetType != PageType.RECYCLE.value) {
                 newType = activity.index;
                 flag = false;
             }
@@ -50,7 +50,7 @@ public final class FinishClickListener
             OptionFragment fragment = (OptionFragment) target;
         	int code = OptionFragment.defaultCode;
         	String tag = StringDecoder.decode("");
-        	DebugLog.checkNotNull(tag, fragment);
+        	Intrinsics.checkNotNullParameter(fragment, tag);
             
         	String argTag = StringDecoder.decode("");
         	fragment.selectOption(argTag);

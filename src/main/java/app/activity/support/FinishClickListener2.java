@@ -13,6 +13,6 @@ public final class FinishClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.activity.closeScreen(true);
+        this.activity.openMain(true);
     }
 }

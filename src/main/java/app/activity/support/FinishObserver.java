@@ -3,7 +3,7 @@ package app.activity.support;
 import com.lorvevik.gem.activity.FinishActivity;
 
 import androidx.lifecycle.Observer;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class FinishObserver implements Observer {
@@ -15,7 +15,7 @@ public final class FinishObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        PlayListener callback = (PlayListener) this.callback;
+        Function1 callback = (Function1) this.callback;
         int defaultValue = FinishActivity.DEFAULT_VALUE;
         Callbacks.invoke("TB0JFFU=\n", callback, obj);
     }

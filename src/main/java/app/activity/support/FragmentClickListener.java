@@ -8,13 +8,13 @@ import app.screen.QualityFragment;
 import com.lorvevik.gem.activity.PictureActivity;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import db.PictureBinding;
+import binding.PictureBinding;
 
-import helpers.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
 import text.StringDecoder;
 
@@ -29,14 +29,14 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 0:
                 PictureActivity activity = (PictureActivity) obj;
                 int i = PictureActivity.DEFAULT_VALUE;
-                ((PictureBinding) activity.getBinding()).panel.setVisibility(View.GONE);
+                ((PictureBinding) activity.getBinding()).clInfo.setVisibility(View.GONE);
                 return;
             default:
                 QualityFragment fragment = (QualityFragment) obj;
                 int i2 = QualityFragment.defaultState;
                 Bundle bundle = new Bundle();
-                AnalyticsReporter.sendBundles(LinkedMaps.ofPairs(new Pair(StringDecoder.decode(""), bundle), new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
-                fragment.dismiss();
+                AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), bundle), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
+                fragment.requestStoragePermission();
                 return;
         }
     }

@@ -15,11 +15,14 @@ import com.lorvevik.gem.dialog.GrantPermissionPoller;
 
 import java.util.LinkedHashMap;
 
-import helpers.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import base.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import collections.LinkedMaps;
+import kotlin.Pair;
+
+import kotlin.collections.MapsKt;
 
 import text.StringDecoder;
 
@@ -37,14 +40,14 @@ public final class GasGrantClickListener implements View.OnClickListener {
             case 0:
                 {
                     BaseActivity gasActivity = (GasActivity) host;
-                    int i = GasActivity.INITIAL_STATE;
+                    int i = GasActivity.DEFAULT_VALUE;
                     ContextScope scope = AppIdentity.scope;
-                    AppIdentity.recordAction(StringDecoder.decode(""));
+                    AppIdentity.setReferrer(StringDecoder.decode(""));
                     Pair[] pairs = new Pair[1];
                     String s = StringDecoder.decode("");
                     Bundle bundle = new Bundle();
                     pairs[0] = new Pair<>(s, bundle);
-                    LinkedHashMap map = LinkedMaps.ofPairs(pairs);
+                    LinkedHashMap map = MapsKt.linkedMapOf(pairs);
                     AnalyticsReporter.sendBundles(map);
                     gasActivity.openMain(true);
                     return;
@@ -59,7 +62,7 @@ public final class GasGrantClickListener implements View.OnClickListener {
                         Intent intent = new Intent(StringDecoder.decode(""));
                         intent.setData(Uri.fromParts(StringDecoder.decode(""), activity.getPackageName(), null));
                         activity.permissionLauncher2.launch(intent);
-                        CoroutineLauncher.launch(AppIdentity.scope, null, new GrantPermissionPoller(activity, null), 3);
+                        BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrantPermissionPoller(activity, null));
                     } catch (Exception e) {
                         activity.finishWithCancel();
                     }

@@ -8,7 +8,7 @@ import com.lorvevik.gem.activity.ResultActivity;
 import androidx.lifecycle.Observer;
 import app.persistence.LogEventStore;
 import app.transport.EventEncoding;
-import app.function.PlayListener;
+import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
 public final class LogStateCleaner implements Observer, LogEventStore.DatabaseFunction {
@@ -39,14 +39,14 @@ public final class LogStateCleaner implements Observer, LogEventStore.DatabaseFu
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                PlayListener listener = (PlayListener) owner;
-                int initial = BosActivity.INITIAL_STATE;
+                Function1 listener = (Function1) owner;
+                int initial = BosActivity.INITIAL_VALUE;
                 Callbacks.invoke("TB0JFFU=\n", listener, obj);
                 return;
             }
             default: {
-                PlayListener listener = (PlayListener) owner;
-                int result = ResultActivity.RESULT_CODE;
+                Function1 listener = (Function1) owner;
+                int result = ResultActivity.$stable;
                 Callbacks.invoke("TB0JFFU=\n", listener, obj);
                 return;
             }

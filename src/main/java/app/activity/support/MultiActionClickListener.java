@@ -1,6 +1,6 @@
 package app.activity.support;
 
-import app.bundle.BundleFactory;
+import androidx.core.os.BundleKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -8,14 +8,15 @@ import android.view.View;
 import com.lorvevik.gem.activity.BosActivity;
 import com.lorvevik.gem.activity.PictureActivity;
 
+import app.screen.OpenBarAction;
 import app.screen.QualityFragment;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Pair;
-import app.collections.LinkedMaps;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
 import java.util.LinkedHashMap;
@@ -34,31 +35,31 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 BosActivity boss = (BosActivity) target;
-                int initialState = BosActivity.INITIAL_STATE;
-                DebugLog.checkNotNull(StringDecoder.decode(""), boss);
+                int initialState = BosActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(boss, StringDecoder.decode(""));
                 boss.openMain(true);
                 return;
             }
             case 1: {
                 PictureActivity pic = (PictureActivity) target;
                 int defaultValue = PictureActivity.DEFAULT_VALUE;
-                DebugLog.checkNotNull(StringDecoder.decode(""), pic);
+                Intrinsics.checkNotNullParameter(pic, StringDecoder.decode(""));
                 pic.finish();
                 return;
             }
             default: {
                 QualityFragment quality = (QualityFragment) target;
                 int defaultState = QualityFragment.defaultState;
-                DebugLog.checkNotNull(StringDecoder.decode(""), quality);
+                Intrinsics.checkNotNullParameter(quality, StringDecoder.decode(""));
                 AnalyticsReporter instance = AnalyticsReporter.INSTANCE;
                 
-                LinkedHashMap<String, Bundle> bundles = LinkedMaps.of(
+                LinkedHashMap<String, Bundle> bundles = MapsKt.linkedMapOf(
                     new Pair<>(StringDecoder.decode(""), new Bundle()),
-                    new Pair<>(StringDecoder.decode(""), BundleFactory.create(new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")))));
+                    new Pair<>(StringDecoder.decode(""), BundleKt.bundleOf(new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")))));
                 instance.getClass();
                 AnalyticsReporter.sendBundles(bundles);
                 
-                quality.checkPermissionThen(StringDecoder.decode(""), new QualityFragment.OpenBarAction(quality));
+                quality.checkPermissionThen(StringDecoder.decode(""), new OpenBarAction(quality));
                 return;
             }
         }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.activity.result.ActivityResultCallback;
 
-import revenue.PaidListener;
+import com.google.android.gms.ads.AdValue;
 
-import revenue.PaidValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 import app.ads.CacheTasks;
 
 import app.ads.model.Download;
 
-import app.ads.model.RevenueEvent;
+import app.ads.model.Request;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
 import text.StringDecoder;
 
-public final class PermissionResultHandler implements ActivityResultCallback, PaidListener {
+public final class PermissionResultHandler implements ActivityResultCallback, OnPaidEventListener {
     public final Object target;
 
     @Override
@@ -29,12 +29,12 @@ public final class PermissionResultHandler implements ActivityResultCallback, Pa
     }
 
     @Override
-    public final void onPaid(PaidValue v) {
-        Download download = (Download) this.target;
-        Download current = CacheTasks.startupItem;
+    public final void onPaidEvent(AdValue v) {
+        Request download = (Request) this.target;
+        Request current = CacheTasks.startupItem;
         StringDecoder.decode("");
-        RevenueEvent event = new RevenueEvent(v.currency, StringDecoder.decode(""), StringDecoder.decode(""),
-                download.label, download.key, StringDecoder.decode(""), v.precision);
+        Download event = new Download(v.getValueMicros(), StringDecoder.decode(""), StringDecoder.decode(""),
+                download.label, download.key, StringDecoder.decode(""), v.getPrecisionType());
         AnalyticsReporter.reportRevenue(event);
     }
 

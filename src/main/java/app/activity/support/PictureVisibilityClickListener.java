@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lorvevik.gem.activity.PictureActivity;
 
-import db.PictureBinding;
+import binding.PictureBinding;
 
 public final class PictureVisibilityClickListener implements View.OnClickListener {
     public final PictureActivity activity;
@@ -13,7 +13,7 @@ public final class PictureVisibilityClickListener implements View.OnClickListene
     public final void onClick(View v) {
         int i = PictureActivity.DEFAULT_VALUE;
         PictureActivity pictureActivity = this.activity;
-        ((PictureBinding) pictureActivity.getBinding()).panel.setVisibility(0);
+        ((PictureBinding) pictureActivity.getBinding()).clInfo.setVisibility(0);
     }
 
     public PictureVisibilityClickListener(PictureActivity pictureActivity) {

@@ -8,11 +8,11 @@ import app.screen.QualityFragment;
 import com.lorvevik.gem.activity.ResultActivity;
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import helpers.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import base.Pair;
+import kotlin.Pair;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
 import text.StringDecoder;
 
@@ -27,15 +27,15 @@ public final class ResultClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 ResultActivity activity = (ResultActivity) obj;
-                i = ResultActivity.INITIAL_STATE;
+                i = ResultActivity.$stable;
                 activity.exitWithAd();
                 return;
             default:
                 QualityFragment fragment = (QualityFragment) obj;
                 i = QualityFragment.defaultState;
                 Bundle bundle = new Bundle();
-                AnalyticsReporter.sendBundles(LinkedMaps.ofPairs(new Pair(StringDecoder.decode(""), bundle), new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
-                fragment.dismiss();
+                AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), bundle), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
+                fragment.requestStoragePermission();
                 return;
         }
     }

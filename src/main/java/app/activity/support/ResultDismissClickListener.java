@@ -8,7 +8,7 @@ import app.ads.model.Payload;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultDismissClickListener implements View.OnClickListener {
     private final ResultActivity activity;
@@ -21,7 +21,7 @@ public final class ResultDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-         DebugLog.checkNotNull(StringDecoder.decode(""), activity);
+         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
          
          ResultActivity act = activity;
          act.navigate(item.extras);

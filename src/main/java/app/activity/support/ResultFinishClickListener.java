@@ -8,7 +8,7 @@ import app.ads.model.Payload;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultFinishClickListener implements View.OnClickListener {
     private final ResultActivity activity;
@@ -22,7 +22,7 @@ public final class ResultFinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
          String tag = StringDecoder.decode("");
-         DebugLog.checkNotNull(tag, activity);
+         Intrinsics.checkNotNullParameter(activity, tag);
          
          ResultActivity act = activity;
          act.navigate(item.extras);

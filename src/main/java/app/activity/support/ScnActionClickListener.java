@@ -4,11 +4,12 @@ import android.view.View;
 
 import com.lorvevik.gem.activity.ScnActivity;
 
+import app.screen.OpenFavourFirst;
 import app.screen.RecoverFragment;
 
 import text.StringDecoder;
 
-import app.lang.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScnActionClickListener implements View.OnClickListener {
     private final int mode;
@@ -25,15 +26,15 @@ public final class ScnActionClickListener implements View.OnClickListener {
             case 0: {
                 ScnActivity hub = (ScnActivity) target;
                 int noResult = ScnActivity.NO_RESULT;
-                DebugLog.checkNotNull(StringDecoder.decode(""), hub);
+                Intrinsics.checkNotNullParameter(hub, StringDecoder.decode(""));
                 hub.openMain(true);
                 return;
             }
             default: {
                 RecoverFragment scan = (RecoverFragment) target;
                 int defaultIndex = RecoverFragment.DEFAULT_INDEX;
-                DebugLog.checkNotNull(StringDecoder.decode(""), scan);
-                scan.requestStoragePermission(new RecoverFragment.OpenFavourFirst(scan));
+                Intrinsics.checkNotNullParameter(scan, StringDecoder.decode(""));
+                scan.requestStoragePermission(new OpenFavourFirst(scan));
                 return;
             }
         }

@@ -7,14 +7,14 @@ import com.lorvevik.gem.activity.MainActivity;
 import com.lorvevik.gem.activity.StartActivity;
 import com.lorvevik.gem.custom.AppIdentity;
 
-import app.lang.FunctionBase;
-import app.function.Action;
-import app.core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import app.ads.StartUtils;
 import text.StringDecoder;
 
-public final class StartNavigationTask extends FunctionBase implements Action {
+public final class StartNavigationTask extends Lambda implements Function0 {
     private final StartActivity activity;
 
     public StartNavigationTask(StartActivity activity) {

@@ -2,25 +2,16 @@ package app.activity.support;
 
 import androidx.lifecycle.Lifecycle;
 
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import binding.Binding;
-
-import continuations.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import coroutines.DebugMetadata;
-
-import coroutines.SuspendLambda;
-
-import functions.Action;
-
-import functions.Function2;
-
-import helpers.ResultChecker;
-
-import helpers.ViewFinder;
+import kotlinx.coroutines.DelayKt;
 
 import text.StringDecoder;
 
@@ -30,12 +21,12 @@ import text.StringDecoder;
     l = 75,
     m = "invokeSuspend"
 )
-public final class WaitResumeCoroutine extends SuspendLambda implements Function2 {
+public final class WaitResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final BaseActivity<Binding> activity;
-    public final Action<Unit> onResumed;
+    public final BaseActivity<?> activity;
+    public final Function0<Unit> onResumed;
 
-    public WaitResumeCoroutine(BaseActivity<Binding> activity, Action<Unit> onResumed, Continuation<? super WaitResumeCoroutine> cont) {
+    public WaitResumeCoroutine(BaseActivity<?> activity, Function0<Unit> onResumed, Continuation<? super WaitResumeCoroutine> cont) {
         super(2, (Continuation) cont);
         this.activity = activity;
         this.onResumed = onResumed;
@@ -44,8 +35,8 @@ public final class WaitResumeCoroutine extends SuspendLambda implements Function
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> cont) {
         WaitResumeCoroutine waitResumeCoroutine = this;
-        BaseActivity<Binding> baseActivity = waitResumeCoroutine.activity;
-        Action<Unit> action = waitResumeCoroutine.onResumed;
+        BaseActivity<?> baseActivity = waitResumeCoroutine.activity;
+        Function0<Unit> action = waitResumeCoroutine.onResumed;
         return (Continuation<Unit>) (Continuation) new WaitResumeCoroutine(baseActivity, action, (Continuation) cont);
     }
 
@@ -61,19 +52,19 @@ public final class WaitResumeCoroutine extends SuspendLambda implements Function
         int i = this.label;
         Object obj = Unit.INSTANCE;
         if (i == 0) {
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             waitResumeCoroutine = this;
-            if (ViewFinder.delay(200L, waitResumeCoroutine) == coroutine_suspended) {
+            if (DelayKt.delay(200L, waitResumeCoroutine) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         } else if (i == 1) {
             waitResumeCoroutine = this;
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
-        Lifecycle.State state = waitResumeCoroutine.activity.lifecycleRegistry.state;
+        Lifecycle.State state = waitResumeCoroutine.activity.getLifecycle().getCurrentState();
         if (state == Lifecycle.State.RESUMED) {
             waitResumeCoroutine.onResumed.invoke();
         }

@@ -1,6 +1,6 @@
 package app.ads.model;
 
-import core.BaseValue;
+import kotlinx.coroutines.Job;
 import java.util.Objects;
 import text.StringDecoder;
 import util.Hashing;
@@ -11,7 +11,7 @@ public final class Request {
     public String label;
     public final String name;
     public final boolean enabled;
-    public BaseValue extra;
+    public Job extra;
     public long timestamp;
     public Object payload;
 

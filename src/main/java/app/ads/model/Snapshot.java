@@ -1,11 +1,16 @@
 package app.ads.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.util.Objects;
 import text.StringDecoder;
 import util.Hashing;
 
+@Entity
 public final class Snapshot {
 
+    @PrimaryKey(autoGenerate = true)
     public final int priority;
     public String label;
     public long created;

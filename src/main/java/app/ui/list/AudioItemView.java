@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.AudioItemBinding;
 
@@ -28,24 +28,24 @@ public final class AudioItemView extends RelativeLayout {
 
         // 찾지 못한 뷰의 id를 예외 메시지에 쓰기 위해 기억해 둔다
         int missingId = R.id.icon_back;
-        if ((ImageView) ViewFinder.find(view, R.id.icon_back) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.icon_back) != null) {
             missingId = R.id.icon_check;
-            ImageView iconCheck = (ImageView) ViewFinder.find(view, R.id.icon_check);
+            ImageView iconCheck = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_check);
             if (iconCheck != null) {
                 missingId = R.id.icon_click;
-                View iconClick = ViewFinder.find(view, R.id.icon_click);
+                View iconClick = ViewBindings.findChildViewById(view, R.id.icon_click);
                 if (iconClick != null) {
                     missingId = R.id.icon_func;
-                    ImageView iconFunc = (ImageView) ViewFinder.find(view, R.id.icon_func);
+                    ImageView iconFunc = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_func);
                     if (iconFunc != null) {
                         missingId = R.id.icon_play;
-                        ImageView iconPlay = (ImageView) ViewFinder.find(view, R.id.icon_play);
+                        ImageView iconPlay = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_play);
                         if (iconPlay != null) {
                             missingId = R.id.tv_info;
-                            TextView tvInfo = (TextView) ViewFinder.find(view, R.id.tv_info);
+                            TextView tvInfo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_info);
                             if (tvInfo != null) {
                                 missingId = R.id.tv_name;
-                                TextView tvName = (TextView) ViewFinder.find(view, R.id.tv_name);
+                                TextView tvName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_name);
                                 if (tvName != null) {
                                     AudioItemBinding created = new AudioItemBinding((ConstraintLayout) view,
                                                                                     iconCheck, iconClick,

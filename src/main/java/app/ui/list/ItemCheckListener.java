@@ -6,9 +6,9 @@ import app.ads.model.Span;
 
 import reas.gem.file.mng.hide.R;
 
-import listeners.Function2;
+import kotlin.jvm.functions.Function2;
 
-import diagnostics.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
@@ -29,9 +29,9 @@ public final class ItemCheckListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String itemMessage = StringDecoder.decode("");
-        DebugLog.debug(itemMessage, item);
+        Intrinsics.checkNotNullParameter(item, itemMessage);
         String holderMessage = StringDecoder.decode("");
-        DebugLog.debug(holderMessage, holder);
+        Intrinsics.checkNotNullParameter(holder, holderMessage);
 
         item.selected = !(item.selected);
         holder.getBinding().iconCheck

@@ -4,18 +4,18 @@ import android.view.View;
 
 import app.ads.model.Span;
 
-import listeners.PlayListener;
+import kotlin.jvm.functions.Function1;
 
-import diagnostics.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringDecoder;
 
 public final class ItemPlayClickListener implements View.OnClickListener {
 
-    public final PlayListener callback;
+    public final Function1 callback;
     public final Span item;
 
-    public ItemPlayClickListener(PlayListener callback, Span item) {
+    public ItemPlayClickListener(Function1 callback, Span item) {
         this.callback = callback;
         this.item = item;
     }
@@ -23,9 +23,9 @@ public final class ItemPlayClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String itemMessage = StringDecoder.decode("");
-        DebugLog.debug(itemMessage, item);
+        Intrinsics.checkNotNullParameter(item, itemMessage);
         if (callback != null) {
-            callback.onPlay(item);
+            callback.invoke(item);
         }
     }
 }

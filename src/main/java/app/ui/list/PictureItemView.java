@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import binding.PictureItemBinding;
 
@@ -27,16 +27,16 @@ public final class PictureItemView extends RelativeLayout {
 
         // 찾지 못한 뷰의 id를 예외 메시지에 쓰기 위해 기억해 둔다
         int missingId = R.id.icon_check;
-        ImageView iconCheck = (ImageView) ViewFinder.find(view, R.id.icon_check);
+        ImageView iconCheck = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_check);
         if (iconCheck != null) {
             missingId = R.id.icon_click;
-            View iconClick = ViewFinder.find(view, R.id.icon_click);
+            View iconClick = ViewBindings.findChildViewById(view, R.id.icon_click);
             if (iconClick != null) {
                 missingId = R.id.icon_pic;
-                ImageView iconPic = (ImageView) ViewFinder.find(view, R.id.icon_pic);
+                ImageView iconPic = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_pic);
                 if (iconPic != null) {
                     missingId = R.id.icon_play;
-                    ImageView iconPlay = (ImageView) ViewFinder.find(view, R.id.icon_play);
+                    ImageView iconPlay = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_play);
                     if (iconPlay != null) {
                         PictureItemBinding created = new PictureItemBinding((ConstraintLayout) view,
                                                                             iconCheck, iconClick,

@@ -1,14 +1,12 @@
 package com.lorvevik.gem.activity;
 
-import core.Unit;
-
-import functions.Provider;
-
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.sweep.FavourViewModel;
 
-public final class ApplySortAction extends Lambda implements Provider {
+public final class ApplySortAction extends Lambda implements Function0 {
     public final FavourActivity activity;
 
     public ApplySortAction(FavourActivity favourActivity) {
@@ -17,12 +15,12 @@ public final class ApplySortAction extends Lambda implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = FavourActivity.FLAG;
         FavourActivity favourActivity = this.activity;
         FavourViewModel viewModel = favourActivity.getViewModel();
         int value = favourActivity.sortMode;
-        viewModel.progress.j(value);
+        viewModel.progress.setValue(value);
         return Unit.INSTANCE;
     }
 }

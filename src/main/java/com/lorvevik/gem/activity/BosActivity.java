@@ -1,12 +1,11 @@
 package com.lorvevik.gem.activity;
 
-import common.BundleFactory;
-import common.CoroutineLauncher;
-
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.ActivityTracker;
@@ -21,33 +20,34 @@ import app.activity.support.MultiActionClickListener;
 import app.sweep.RuleProgressJob;
 import app.sweep.RuleViewModel;
 
+import app.screen.CallbackObserver;
+
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
 import bindings.BosActivityBinding;
 
-import tasks.WorkHandle;
-
 import java.util.LinkedHashMap;
 
-import core.DispatcherHolder;
-import core.Pair;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import collections.LinkedMaps;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-import functions.Function0;
-import functions.PlayListener;
-
-import relay.RelayObserver;
-
-import internal.Lambda;
-
-import strings.StringPool;
+import text.StringDecoder;
 
 public final class BosActivity extends BaseActivity<BosActivityBinding> {
     public static final int INITIAL_VALUE;
 
-    public final DispatcherHolder viewModel;
+    public final Lazy viewModel;
 
     static {
         INITIAL_VALUE = 0;
@@ -62,41 +62,41 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
             }
 
             @Override
-            public final Object call() {
+            public final Object invoke() {
                 return (RuleViewModel) new ViewModelProvider(BosActivity.this).get(RuleViewModel.class);
             }
         }
 
         BosViewModelFactory factory = new BosViewModelFactory();
-        this.viewModel = new DispatcherHolder<>(factory);
+        this.viewModel = LazyKt.lazy(factory);
     }
 
     @Override
     public final void initViews() {
 
         FileScanner.instance.getClass();
-        FileScanner.searchNames.remove(StringPool.lookup(""));
+        FileScanner.searchNames.remove(StringDecoder.decode(""));
 
-        String string = extras.getString(StringPool.lookup(""), StringPool.lookup(""));
+        String string = extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
 
         AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
 
         Pair[] pair1 = new Pair[2];
-        String key0 = StringPool.lookup("");
+        String key0 = StringDecoder.decode("");
         Pair[] pairs0 = new Pair[1];
-        final Pair pair0 = new Pair<>(StringPool.lookup(""), string);
+        final Pair pair0 = new Pair<>(StringDecoder.decode(""), string);
         pairs0[0] = pair0;
-        final Bundle bundle = BundleFactory.create(pairs0);
+        final Bundle bundle = BundleKt.bundleOf(pairs0);
         pair1[0] = new Pair<>(key0, bundle);
 
-        String key2 = StringPool.lookup("");
+        String key2 = StringDecoder.decode("");
         Pair[] pairs2 = new Pair[1];
-        final Pair pair2 = new Pair<>(StringPool.lookup(""), string);
+        final Pair pair2 = new Pair<>(StringDecoder.decode(""), string);
         pairs2[0] = pair2;
-        final Bundle bundle2 = BundleFactory.create(pairs2);
+        final Bundle bundle2 = BundleKt.bundleOf(pairs2);
         pair1[1] = new Pair<>(key2, bundle2);
 
-        LinkedHashMap map = LinkedMaps.of(pair1);
+        LinkedHashMap map = MapsKt.linkedMapOf(pair1);
         reporter.getClass();
 
         AnalyticsReporter.sendBundles(map);
@@ -104,10 +104,10 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
         BosActivityBinding binding = (BosActivityBinding) getBinding();
         binding.iconBack.setOnClickListener(new MultiActionClickListener(0, this));
 
-        DispatcherHolder holder = this.viewModel;
-        LiveData statusData = ((RuleViewModel) holder.get()).statusText;
+        Lazy holder = this.viewModel;
+        LiveData statusData = ((RuleViewModel) holder.getValue()).statusText;
 
-        final class BosTitleObserver extends Lambda implements PlayListener {
+        final class BosTitleObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(Object p0) {
@@ -125,24 +125,24 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
         }
 
         BosTitleObserver observer = new BosTitleObserver();
-        RelayObserver relayObserver = new RelayObserver(observer);
+        CallbackObserver relayObserver = new CallbackObserver(observer);
         statusData.observe(this, relayObserver);
 
-        LiveData progressData = ((RuleViewModel) holder.get()).progress;
+        LiveData progressData = ((RuleViewModel) holder.getValue()).progress;
 
-        final class BosResultObserver extends Lambda implements PlayListener {
+        final class BosResultObserver extends Lambda implements Function1 {
 
             @Override
             public final Object invoke(Object p0) {
                 Integer score = (Integer) p0;
                 ActivityTracker tracker = ActivityTracker.instance;
-                if (ActivityTracker.isForeground()) {
+                if (ActivityTracker.isInForeground()) {
                     AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
                     Pair[] pairs = new Pair[1];
-                    String key = StringPool.lookup("");
+                    String key = StringDecoder.decode("");
                     Bundle bundle = new Bundle();
                     pairs[0] = new Pair<>(key, bundle);
-                    LinkedHashMap map = LinkedMaps.of(pairs);
+                    LinkedHashMap map = MapsKt.linkedMapOf(pairs);
                     reporter.getClass();
 
                     AnalyticsReporter.sendBundles(map);
@@ -151,7 +151,7 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
                     Intent intent = new Intent(activity.requireContext(), ResultActivity.class);
                     Bundle bundle2 = activity.extras;
 
-                    bundle2.putString(StringPool.lookup(""), StringPool.lookup(""));
+                    bundle2.putString(StringDecoder.decode(""), StringDecoder.decode(""));
 
                     intent.putExtras(bundle2);
                     activity.startActivity(intent);
@@ -174,15 +174,15 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
     public final void onResume() {
         super.onResume();
 
-        RuleViewModel viewModel = (RuleViewModel) this.viewModel.get();
-        WorkHandle job = viewModel.job;
+        RuleViewModel viewModel = (RuleViewModel) this.viewModel.getValue();
+        Job job = viewModel.job;
 
         if (job != null) {
             job.cancel(null);
         }
 
         RuleProgressJob progressJob = new RuleProgressJob(viewModel, null);
-        viewModel.job = CoroutineLauncher.launch(CoroutineLauncher.scopeOf(viewModel), null, progressJob, 3);
+        viewModel.job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, progressJob);
 
         DeviceUtils.refreshAd(CacheTasks.promoItem, this);
         DeviceUtils.refreshAd(CacheTasks.weeklyItem, this);
@@ -192,8 +192,8 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
     public final void onStop() {
         super.onStop();
 
-        RuleViewModel viewModel = (RuleViewModel) this.viewModel.get();
-        WorkHandle job = viewModel.job;
+        RuleViewModel viewModel = (RuleViewModel) this.viewModel.getValue();
+        Job job = viewModel.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,36 +1,36 @@
 package com.lorvevik.gem.activity;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.lorvevik.gem.custom.AppIdentity;
 import com.lorvevik.gem.custom.CoreDb;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.StringDecoder;
 
-import util.ResultChecker;
+import kotlin.ResultKt;
 
-public final class CacheCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CacheCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
-    public final Object invoke(Object scope, Object continuation) { return ((CacheCleanupCoroutine) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE); }
+    public final Object invoke(Object scope, Object continuation) { return ((CacheCleanupCoroutine) (Object) create(scope, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE); }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         if (i != 0) {
             if (i == 1) {
-                ResultChecker.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
             } else throw new IllegalStateException(StringDecoder.decode(""));
         } else {
-            ResultChecker.throwOnFailure(object);
+            ResultKt.throwOnFailure(object);
             CoreDb.Dao dao = (CoreDb.Dao) AppIdentity.daoLazy.getValue();
             // entries older than three days
             long delta = System.currentTimeMillis() - 259200000L;

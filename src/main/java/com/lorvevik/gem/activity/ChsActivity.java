@@ -16,10 +16,14 @@ import app.ads.DeviceUtils;
 
 import db.ChsBinding;
 
-import kb.g_2;
-import kb.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import model.FileSize;
+import app.ads.model.FileSize;
 import app.ads.model.Queue;
 import app.ads.model.ScanEntry;
 import app.ads.model.Token;
@@ -29,10 +33,6 @@ import reas.gem.file.mng.hide.R;
 import app.sweep.SweepViewModel;
 
 import app.ui.ChecklistAdapter;
-
-import vb.l_2;
-
-import wb.j_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
 
     public static final int initialCode;
 
-    public final g_2 viewModelLazy;
+    public final Lazy viewModelLazy;
 
     /** Internal list used to track and update the UI's data items */
     public final ArrayList items = new ArrayList();
@@ -58,18 +58,18 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
         super(ChsInflater.INSTANCE);
 
         // Lazily obtain the shared view model
-        final class ViewModelAction extends j_2 implements vb.a_2 {
+        final class ViewModelAction extends Lambda implements Function0 {
             ViewModelAction() {
                 super(0);
             }
 
             @Override
-            public final Object k() {
+            public final Object invoke() {
                 return new ViewModelProvider(ChsActivity.this).get(SweepViewModel.class);
             }
         }
 
-        this.viewModelLazy = new g_2(new ViewModelAction());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelAction());
     }
 
     @Override
@@ -79,17 +79,17 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
 
         // Subscribe to the selected size text shown on the action button
         {
-            final LiveData titleData = this.getViewModel().selectedSizeText;
-            final class TitleAction extends j_2 implements l_2 {
+            final LiveData titleData = this.getViewModel().errorText;
+            final class TitleAction extends Lambda implements Function1 {
                 TitleAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     String it = (String) value;
                     ((ChsBinding) ChsActivity.this.getBinding()).tvClick.setText(it);
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -98,19 +98,19 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
 
         // Subscribe to the header texts (title, content, description)
         {
-            final LiveData resultData = this.getViewModel().summary;
-            final class ResultAction extends j_2 implements l_2 {
+            final LiveData resultData = this.getViewModel().result;
+            final class ResultAction extends Lambda implements Function1 {
                 ResultAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     Token it = (Token) value;
-                    ((ChsBinding) ChsActivity.this.getBinding()).tvTitle.setText(it.title);
-                    ((ChsBinding) ChsActivity.this.getBinding()).tvContent.setText(it.content);
-                    ((ChsBinding) ChsActivity.this.getBinding()).tvDescription.setText(it.description);
-                    return i_2.a;
+                    ((ChsBinding) ChsActivity.this.getBinding()).tvTitle.setText(it.scheme);
+                    ((ChsBinding) ChsActivity.this.getBinding()).tvContent.setText(it.host);
+                    ((ChsBinding) ChsActivity.this.getBinding()).tvDescription.setText(it.path);
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -119,14 +119,14 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
 
         // Subscribe to the list of scanned file groups
         {
-            final LiveData filesData = this.getViewModel().groups;
-            final class ListAction extends j_2 implements l_2 {
+            final LiveData filesData = this.getViewModel().files;
+            final class ListAction extends Lambda implements Function1 {
                 ListAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     List it = (List) value;
 
                     ChsActivity.this.items.clear();
@@ -143,7 +143,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
 
                     // Refresh the total potential reclaim size display
                     updateTotalSize(ChsActivity.this);
-                    return i_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -172,7 +172,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
             long selectedSize = 0L;
 
             // Iterate through the data from AppIdentity to group items into queues
-            Iterator entryIterator = (new ArrayList(AppIdentity.scanEntries)).iterator();
+            Iterator entryIterator = (new ArrayList(AppIdentity.queue)).iterator();
 
             while (entryIterator.hasNext()) {
                 ScanEntry entry = (ScanEntry) entryIterator.next();
@@ -184,10 +184,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        thumbQueue.size += entry.size;
+                        thumbQueue.length += entry.size;
                         entry.checked = true;
                         decode("");
-                        thumbQueue.entries.add(entry);
+                        thumbQueue.items.add(entry);
 
                         // Add to total selected size
                         selectedSize += (long) entry.size;
@@ -198,10 +198,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        cacheQueue.size += entry.size;
+                        cacheQueue.length += entry.size;
                         entry.checked = true;
                         decode("");
-                        cacheQueue.entries.add(entry);
+                        cacheQueue.items.add(entry);
 
                         selectedSize += (long) entry.size;
                         continue;
@@ -211,10 +211,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        tmpQueue.size += entry.size;
+                        tmpQueue.length += entry.size;
                         entry.checked = true;
                         decode("");
-                        tmpQueue.entries.add(entry);
+                        tmpQueue.items.add(entry);
 
                         selectedSize += (long) entry.size;
                         continue;
@@ -236,10 +236,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        emptyQueue.size += entry.size;
+                        emptyQueue.length += entry.size;
                         entry.checked = true;
                         decode("");
-                        emptyQueue.entries.add(entry);
+                        emptyQueue.items.add(entry);
 
                         selectedSize += (long) entry.size;
                         continue;
@@ -249,10 +249,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        largeQueue.size += entry.size;
+                        largeQueue.length += entry.size;
                         entry.checked = false;
                         decode("");
-                        largeQueue.entries.add(entry);
+                        largeQueue.items.add(entry);
                         continue;
 
                     case 107332:
@@ -260,10 +260,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        logQueue.size += entry.size;
+                        logQueue.length += entry.size;
                         entry.checked = true;
                         decode("");
-                        logQueue.entries.add(entry);
+                        logQueue.items.add(entry);
 
                         selectedSize += (long) entry.size;
                         continue;
@@ -273,7 +273,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        memQueue.size = entry.size;
+                        memQueue.length = entry.size;
 
                         selectedSize += (long) entry.size;
                         continue;
@@ -283,10 +283,10 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        downloadQueue.size += entry.size;
+                        downloadQueue.length += entry.size;
                         entry.checked = false;
                         decode("");
-                        downloadQueue.entries.add(entry);
+                        downloadQueue.items.add(entry);
                         continue;
 
                     default:
@@ -297,7 +297,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
             // Add queues to the list in a specific order
             list.add(memQueue);
             list.add(cacheQueue);
-            tmpQueue.entries.add(otherEntry);
+            tmpQueue.items.add(otherEntry);
             list.add(logQueue);
             list.add(tmpQueue);
             list.add(thumbQueue);
@@ -306,8 +306,8 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
             list.add(largeQueue);
 
             // Push the prepared list and status text to the ViewModel
-            viewModel.groups.j(list);
-            viewModel.summary.j(new Token(decode(""), DeviceUtils.formatFileSize(2, totalSize), DeviceUtils.formatFileSize(2, selectedSize) + decode("")));
+            viewModel.files.setValue(list);
+            viewModel.result.setValue(new Token(decode(""), DeviceUtils.formatFileSize(2, totalSize), DeviceUtils.formatFileSize(2, selectedSize) + decode("")));
         }
     }
 
@@ -322,11 +322,11 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
         while (groupIterator.hasNext()) {
             Queue queue = (Queue) groupIterator.next();
             // If group is checked but has no sub-items, use the group size
-            if (queue.checked && queue.entries.isEmpty()) {
-                totalSize += queue.size;
+            if (queue.active && queue.items.isEmpty()) {
+                totalSize += queue.length;
             } else {
                 // Otherwise, sum up only the checked child items
-                Iterator entryIterator = queue.entries.iterator();
+                Iterator entryIterator = queue.items.iterator();
                 while (entryIterator.hasNext()) {
                     ScanEntry entry = (ScanEntry) entryIterator.next();
                     if (entry.checked) {
@@ -341,7 +341,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
 
         // Format the bytes into (value unit) for display
         FileSize fileSize = DeviceUtils.splitFileSize(2, totalSize);
-        viewModel.selectedSizeText.j(decode("") + fileSize.value + " " + fileSize.unit + ")");
+        viewModel.errorText.setValue(decode("") + fileSize.value + " " + fileSize.unit + ")");
     }
 
     @Override
@@ -352,7 +352,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
      * Lazy accessor for the SweepViewModel.
      */
     public final SweepViewModel getViewModel() {
-        return (SweepViewModel) this.viewModelLazy.a();
+        return (SweepViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

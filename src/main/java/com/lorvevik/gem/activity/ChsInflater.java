@@ -1,7 +1,5 @@
 package com.lorvevik.gem.activity;
 
-import a7.a0_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -9,49 +7,49 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import db.ChsBinding;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import reas.gem.file.mng.hide.R;
-
-import vb.l_2;
-
-import wb.g_2;
-import wb.i_2;
 
 import static text.StringDecoder.decode;
 
 /**
  * Inflates {@code activity_chs} and binds its views into a {@link ChsBinding}.
  */
-public final class ChsInflater extends g_2 implements l_2 {
+public final class ChsInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChsInflater INSTANCE = new ChsInflater();
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         LayoutInflater inflater = (LayoutInflater) value;
         // Inflate layout XML and bind to ChsBinding
-        i_2.e(decode(""), inflater);
+        Intrinsics.checkNotNullParameter(inflater, decode(""));
 
         View layout = inflater.inflate(R.layout.activity_chs, null, false);
 
         int id = R.id.expand_list;
-        ExpandableListView expandList = (ExpandableListView) a0_2.i(layout, id);
+        ExpandableListView expandList = (ExpandableListView) ViewBindings.findChildViewById(layout, id);
         if (expandList != null) {
             id = R.id.icon_back;
-            ImageView iconBack = (ImageView) a0_2.i(layout, id);
+            ImageView iconBack = (ImageView) ViewBindings.findChildViewById(layout, id);
             if (iconBack != null) {
                 id = R.id.tv_click;
-                TextView tvClick = (TextView) a0_2.i(layout, id);
+                TextView tvClick = (TextView) ViewBindings.findChildViewById(layout, id);
                 if (tvClick != null) {
                     id = R.id.tv_content;
-                    TextView tvContent = (TextView) a0_2.i(layout, id);
+                    TextView tvContent = (TextView) ViewBindings.findChildViewById(layout, id);
                     if (tvContent != null) {
                         id = R.id.tv_description;
-                        TextView tvDescription = (TextView) a0_2.i(layout, id);
+                        TextView tvDescription = (TextView) ViewBindings.findChildViewById(layout, id);
                         if (tvDescription != null) {
                             id = R.id.tv_title;
-                            TextView tvTitle = (TextView) a0_2.i(layout, id);
+                            TextView tvTitle = (TextView) ViewBindings.findChildViewById(layout, id);
                             if (tvTitle != null) {
                                 return new ChsBinding((ConstraintLayout) layout, expandList, iconBack, tvClick, tvContent, tvDescription, tvTitle);
                             }
@@ -67,6 +65,6 @@ public final class ChsInflater extends g_2 implements l_2 {
     }
 
     public ChsInflater() {
-        super(1, ChsBinding.class, decode(""), decode(""));
+        super(1, ChsBinding.class, decode(""), decode(""), 0);
     }
 }

@@ -2,12 +2,10 @@ package com.lorvevik.gem.activity;
 
 import app.ads.model.Queue;
 
-import functions.Function2;
-
-import runtime.DebugLog;
-import runtime.Lambda;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringDecoder;
 
@@ -23,7 +21,7 @@ public final class ChsItemUpdater extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Queue queue = (Queue) o;
         int i = ((Number) o1).intValue();
-        DebugLog.check(StringDecoder.decode(""), queue);
+        Intrinsics.checkNotNullParameter(queue, StringDecoder.decode(""));
         ChsActivity chsActivity = activity;
         chsActivity.items.set(i, queue);
         ChsActivity.updateTotalSize(chsActivity);

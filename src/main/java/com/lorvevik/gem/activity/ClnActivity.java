@@ -1,22 +1,19 @@
 package com.lorvevik.gem.activity;
 
-import a7.j0_2;
-import a7.o0_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import observer.CallbackObserver;
+import app.screen.CallbackObserver;
 
 import app.ads.ActivityTracker;
 import app.ads.CacheTasks;
 import app.ads.DeviceUtils;
-
-import ec.i1_2;
 
 import app.activity.support.BaseActivity;
 import app.activity.support.ClnDismissClickListener;
@@ -29,15 +26,21 @@ import db.ClnBinding;
 
 import java.util.LinkedHashMap;
 
-import kb.e_2;
-import kb.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.XorWowRandom;
 
-import lb.p_2;
-
-import vb.l_2;
-
-import wb.i_2;
-import wb.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
@@ -50,7 +53,7 @@ import static text.StringDecoder.decode;
  */
 public final class ClnActivity extends BaseActivity<ClnBinding> {
 
-    public final g_2 viewModelLazy;
+    public final Lazy viewModelLazy;
     public  long threshold;    // Size threshold handed to the clean task on resume
     public boolean autoClean; // Read from the launch extras; hides the back icon and blocks back when set
 
@@ -59,17 +62,17 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
         super(ClnInflater.INSTANCE);
 
         // Lazily obtain the shared view model
-        final class ViewModelAction extends j_2 implements vb.a_2 {
+        final class ViewModelAction extends Lambda implements Function0 {
             ViewModelAction() {
                 super(0);
             }
 
             @Override
-            public final Object k() {
+            public final Object invoke() {
                 return new ViewModelProvider(ClnActivity.this).get(SweepViewModel.class);
             }
         }
-        this.viewModelLazy = new g_2(new ViewModelAction());
+        this.viewModelLazy = LazyKt.lazy(new ViewModelAction());
     }
 
     @Override
@@ -87,11 +90,11 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
 
             // Report an analytics event
             AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-            e_2[] events = new e_2[1];
+            Pair[] events = new Pair[1];
             String s1 = decode("");
             Bundle bundle = new Bundle();
-            events[0] = new e_2( s1, bundle);
-            LinkedHashMap bundles =  p_2.n(events);
+            events[0] = new Pair( s1, bundle);
+            LinkedHashMap bundles =  MapsKt.linkedMapOf(events);
             reporter.getClass();
             AnalyticsReporter.sendBundles(bundles);
 
@@ -101,23 +104,23 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
             // Read the launch source from the extras
             String source = this.extras.getString(decode(""), decode(""));
             String fcmStr = decode("");
-            boolean match = i_2.a(source, fcmStr);
+            boolean match = Intrinsics.areEqual(source, fcmStr);
             if (match) {
                 // Report an analytics event carrying the source
                 AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                e_2[] events = new e_2[2];
+                Pair[] events = new Pair[2];
                 String s2 = decode("");
-                e_2[] sourceParams = new e_2[1];
+                Pair[] sourceParams = new Pair[1];
                 String s3 = decode("");
-                i_2.d(decode(""), source);
-                sourceParams[0] = new e_2( s3, source);
-                events[0] = new e_2( s2, o0_2.d(sourceParams));
+                Intrinsics.checkNotNullExpressionValue(source, decode(""));
+                sourceParams[0] = new Pair( s3, source);
+                events[0] = new Pair( s2, BundleKt.bundleOf(sourceParams));
                 String s4 = decode("");
-                e_2[] extraParams = new e_2[1];
+                Pair[] extraParams = new Pair[1];
                 String s5 = decode("");
-                extraParams[0] = new e_2( s5, source);
-                events[1] = new e_2( s4, o0_2.d(extraParams));
-                LinkedHashMap bundles =  p_2.n(events);
+                extraParams[0] = new Pair( s5, source);
+                events[1] = new Pair( s4, BundleKt.bundleOf(extraParams));
+                LinkedHashMap bundles =  MapsKt.linkedMapOf(events);
                 reporter.getClass();
                 AnalyticsReporter.sendBundles(bundles);
             }
@@ -125,36 +128,36 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
 
         // Threshold from the extras, defaulting to a random value between 10 MiB and 30 MiB
         long currentTimeMillis = System.currentTimeMillis();
-        this.threshold = this.extras.getLong(decode(""), (long) (new yb.d_2
+        this.threshold = this.extras.getLong(decode(""), (long) (new XorWowRandom
                 ((int) currentTimeMillis,
                         (int) (currentTimeMillis >> 32)))
-                .e(10485760L, 31457280L));
+                .nextLong(10485760L, 31457280L));
 
         // Back icon click listener
         ((ClnBinding) this.getBinding()).iconBack.setOnClickListener(new ClnDismissClickListener(this));
 
         // Subscribe to clean-completed progress state updates
         {
-            LiveData autoCleanData = this.getViewModel().cleanState;
+            LiveData autoCleanData = this.getViewModel().progressPercent;
 
-            final class AutoCleanAction extends j_2 implements l_2 {
+            final class AutoCleanAction extends Lambda implements Function1 {
                 AutoCleanAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     Integer code = (Integer) value;
                     // Continue only while the app is in the foreground
-                    if (ActivityTracker.instance.isForeground()) {
+                    if (ActivityTracker.isInForeground()) {
                         if (!ClnActivity.this.autoClean) {
                             // Report an analytics event for runs without the launch flag
                             AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                            e_2[] events = new e_2[1];
+                            Pair[] events = new Pair[1];
                             String s1 = decode("");
                             Bundle bundle = new Bundle();
-                            events[0] = new e_2( s1, bundle);
-                            LinkedHashMap bundles =  p_2.n(events);
+                            events[0] = new Pair( s1, bundle);
+                            LinkedHashMap bundles =  MapsKt.linkedMapOf(events);
                             reporter.getClass();
                             AnalyticsReporter.sendBundles(bundles);
                         }
@@ -168,7 +171,7 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
                         ClnActivity.this.startActivity(intent);
                         ClnActivity.this.finish();
                     }
-                    return kb.i_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -178,18 +181,18 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
 
         // Subscribe to the progress text
         {
-            LiveData progressData = this.getViewModel().progressText;
+            LiveData progressData = this.getViewModel().statusText;
 
-            final class StatusAction extends j_2 implements l_2 {
+            final class StatusAction extends Lambda implements Function1 {
                 StatusAction() {
                     super(1);
                 }
 
                 @Override
-                public final Object j(Object value) {
+                public final Object invoke(Object value) {
                     String text = (String) value;
                     ((ClnBinding) ClnActivity.this.getBinding()).tvRound.setText(text);
-                    return kb.i_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             StatusAction statusAction = new StatusAction();
@@ -199,7 +202,7 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
         SweepViewModel viewModel = this.getViewModel();
         viewModel.getClass();
         // Launch the file task in the view model's scope
-        j0_2.f(j0_2.e(viewModel), null, new CleanFileTask(null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanFileTask(null));
     }
 
     @Override
@@ -208,11 +211,11 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
         // Restart the clean task with the current threshold
         SweepViewModel viewModel = this.getViewModel();
         long threshold = this.threshold;
-        i1_2 current = viewModel.cleanJob;
+        Job current = viewModel.cleanupJob;
         if (current != null) {
-            current.g0(null);
+            current.cancel(null);
         }
-        viewModel.cleanJob = j0_2.f(j0_2.e(viewModel), null, new StartCleanTask(threshold, viewModel, null), 3);
+        viewModel.cleanupJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartCleanTask(threshold, viewModel, null));
 
         // Refresh the ad slots
         DeviceUtils.refreshAd(CacheTasks.promoItem, this);
@@ -225,9 +228,9 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
     @Override
     public final void onStop() {
         super.onStop();
-        i1_2 current = this.getViewModel().cleanJob;
+        Job current = this.getViewModel().cleanupJob;
         if (current != null) {
-            current.g0(null);
+            current.cancel(null);
         }
     }
 
@@ -239,7 +242,7 @@ public final class ClnActivity extends BaseActivity<ClnBinding> {
      * Lazy accessor for the SweepViewModel to perform file cleanup operations.
      */
     public final SweepViewModel getViewModel() {
-        return (SweepViewModel) this.viewModelLazy.a();
+        return (SweepViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

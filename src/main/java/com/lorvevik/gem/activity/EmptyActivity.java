@@ -3,17 +3,17 @@ package com.lorvevik.gem.activity;
 import app.activity.support.BaseActivity;
 import app.activity.support.EmptyActionClickListener;
 
-import codec.StringCodec;
+import text.StringDecoder;
 
 import db.EmptyBinding;
 
-import runtime.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.DeviceUtils;
 
 public final class EmptyActivity extends BaseActivity<EmptyBinding> {
     public static final int FLAG = 0;
-    public String title = StringCodec.decode("");
+    public String title = StringDecoder.decode("");
 
 
     @Override
@@ -23,8 +23,8 @@ public final class EmptyActivity extends BaseActivity<EmptyBinding> {
 
     @Override
     public final void initViews() {
-        String string = this.extras.getString(StringCodec.decode(""), StringCodec.decode(""));
-        DebugLog.checkNotNull(StringCodec.decode(""), string);
+        String string = this.extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
         this.title = string;
         ((EmptyBinding) getBinding()).tvTitle.setText(DeviceUtils.capitalize(this.title));
         ((EmptyBinding) getBinding()).iconBack.setOnClickListener(new EmptyActionClickListener(0, this));

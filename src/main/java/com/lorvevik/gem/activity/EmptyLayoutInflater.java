@@ -7,44 +7,44 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringCodec;
+import text.StringDecoder;
 
 import db.EmptyBinding;
 
-import functions.PlayListener;
+import kotlin.jvm.functions.Function1;
 
 import reas.gem.file.mng.hide.R;
 
-import runtime.DebugLog;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class EmptyLayoutInflater extends FunctionReference implements PlayListener {
+public final class EmptyLayoutInflater extends FunctionReferenceImpl implements Function1 {
     public static final EmptyLayoutInflater INSTANCE = new EmptyLayoutInflater();
 
     public EmptyLayoutInflater() {
-        super(1, EmptyBinding.class, StringCodec.decode(""), StringCodec.decode(""));
+        super(1, EmptyBinding.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     }
 
     @Override
-    public final Object inflate(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        DebugLog.checkNotNullParameter(StringCodec.decode(""), layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(""));
         View inflate = layoutInflater.inflate(R.layout.activity_empty, null, false);
         int i = R.id.icon_back;
-        ImageView imageView = (ImageView) ViewFinder.findViewById(inflate, R.id.icon_back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_back);
         if (imageView != null) {
             i = R.id.tv_title;
-            TextView textView = (TextView) ViewFinder.findViewById(inflate, R.id.tv_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
             if (textView != null) {
                 i = R.id.tv_title_hidden;
-                TextView textView2 = (TextView) ViewFinder.findViewById(inflate, R.id.tv_title_hidden);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title_hidden);
                 if (textView2 != null) {
                     return new EmptyBinding((ConstraintLayout) inflate, imageView, textView);
                 }
             }
         }
-        throw new NullPointerException(StringCodec.decode("").concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException(StringDecoder.decode("").concat(inflate.getResources().getResourceName(i)));
     }
 }

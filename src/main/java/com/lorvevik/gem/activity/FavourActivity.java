@@ -20,35 +20,40 @@ import app.activity.support.FavourScnObserver;
 import app.activity.support.FavourStartObserver;
 import app.activity.support.FavourStartStatusObserver;
 
-import codec.StringCodec;
+import androidx.lifecycle.ViewModelKt;
+
+import app.screen.OptionFragment;
+
+import text.StringDecoder;
 
 import com.lorvevik.gem.custom.AppIdentity;
 
-import core.DispatcherHolder;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import db.FavourBinding;
 
-import functions.PlayListener;
-import functions.Provider;
-
-import helper.FavourHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.model.Span;
 
-import runtime.DebugLog;
-import runtime.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import support.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ads.ActivityTracker;
 import app.ads.DeviceUtils;
 import app.ads.GridSpacingDecoration;
+import app.ads.PageType;
 import util.ListSpacingDecoration;
-import util.SortMode;
 
 import app.sweep.FavourBuildDataJob;
 import app.sweep.FavourViewModel;
@@ -56,29 +61,29 @@ import app.sweep.FavourViewModel;
 public final class FavourActivity extends BaseActivity<FavourBinding> {
     public static final int FLAG = 0;
     public String category;
-    public final DispatcherHolder gridAdapter;
-    public final DispatcherHolder helper;
-    public final DispatcherHolder listAdapter;
+    public final Lazy gridAdapter;
+    public final Lazy helper;
+    public final Lazy listAdapter;
     public final ArrayList items = new ArrayList();
-    public int sortMode = SortMode.Default.value;
-    public final DispatcherHolder viewModel = new DispatcherHolder(new ViewModelCreator());
+    public int sortMode = PageType.RECOVER.value;
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelCreator());
 
     public FavourActivity() {
         super(FavourLayoutInflater.INSTANCE);
-        String defaultCategory = StringCodec.decode("");
+        String defaultCategory = StringDecoder.decode("");
         this.category = defaultCategory;
-        this.listAdapter = new DispatcherHolder(ListAdapterFactory.INSTANCE);
-        this.gridAdapter = new DispatcherHolder(GridAdapterFactory.INSTANCE);
-        this.helper = new DispatcherHolder(HelperFactory.INSTANCE);
+        this.listAdapter = LazyKt.lazy(ListAdapterFactory.INSTANCE);
+        this.gridAdapter = LazyKt.lazy(GridAdapterFactory.INSTANCE);
+        this.helper = LazyKt.lazy(HelperFactory.INSTANCE);
     }
 
-    final class ViewModelCreator extends Lambda implements Provider {
+    final class ViewModelCreator extends Lambda implements Function0 {
         public ViewModelCreator() {
             super(0);
         }
 
         @Override
-        public final Object create() {
+        public final Object invoke() {
             return (FavourViewModel) new ViewModelProvider(FavourActivity.this).get(FavourViewModel.class);
         }
     }
@@ -88,47 +93,45 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
     public final void handleNewIntent() {
     }
 
-    public final FavourHelper getHelper() {
-        return (FavourHelper) this.helper.get();
+    public final OptionFragment getHelper() {
+        return (OptionFragment) this.helper.getValue();
     }
 
 
     @Override
     public final void initViews() {
-        this.sortMode = this.extras.getInt(StringCodec.decode(""), SortMode.Default.value);
-        String string = this.extras.getString(StringCodec.decode(""), StringCodec.decode(""));
-        DebugLog.checkNotNull(StringCodec.decode(""), string);
+        this.sortMode = this.extras.getInt(StringDecoder.decode(""), PageType.RECOVER.value);
+        String string = this.extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode(""));
         this.category = string;
         ((FavourBinding) getBinding()).tvTitle.setText(DeviceUtils.capitalize(this.category));
         FavourViewModel viewModel2 = getViewModel();
-        LiveData itemsData = viewModel2.items;
-        final class ItemsObserver extends Lambda implements PlayListener {
+        LiveData itemsData = viewModel2.files;
+        final class ItemsObserver extends Lambda implements Function1 {
             public ItemsObserver() {
                 super(1);
             }
 
             @Override
-            public final Object inflate(Object obj) {
+            public final Object invoke(Object obj) {
                 List list = (List) obj;
                 FavourActivity.this.items.clear();
                 ArrayList arrayList = FavourActivity.this.items;
-                DebugLog.checkNotNull(StringCodec.decode(""), list);
+                Intrinsics.checkNotNullExpressionValue(list, StringDecoder.decode(""));
                 arrayList.addAll(list);
                 ItemAdapter itemAdapter = new ItemAdapter(FavourActivity.this.category, list);
                 RecyclerView recyclerView = ((FavourBinding) FavourActivity.this.getBinding()).recycleView;
                 recyclerView.setHasFixedSize(true);
                 String current = FavourActivity.this.category;
                 // These categories get three columns, all others two
-                if (!DebugLog.areEqual(current, StringCodec.decode("")) ? DebugLog.areEqual(current, StringCodec.decode("")) : true) {
-                    recyclerView.getContext();
-                    recyclerView.setLayoutManager(new GridLayoutManager(3));
-                    recyclerView.V((GridSpacingDecoration) FavourActivity.this.gridAdapter.get());
-                    recyclerView.g((GridSpacingDecoration) FavourActivity.this.gridAdapter.get());
+                if (!Intrinsics.areEqual(current, StringDecoder.decode("")) ? Intrinsics.areEqual(current, StringDecoder.decode("")) : true) {
+                    recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
+                    recyclerView.removeItemDecoration((GridSpacingDecoration) FavourActivity.this.gridAdapter.getValue());
+                    recyclerView.addItemDecoration((GridSpacingDecoration) FavourActivity.this.gridAdapter.getValue());
                 } else {
-                    recyclerView.getContext();
-                    recyclerView.setLayoutManager(new GridLayoutManager(2));
-                    recyclerView.V((ListSpacingDecoration) FavourActivity.this.listAdapter.get());
-                    recyclerView.g((ListSpacingDecoration) FavourActivity.this.listAdapter.get());
+                    recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
+                    recyclerView.removeItemDecoration((ListSpacingDecoration) FavourActivity.this.listAdapter.getValue());
+                    recyclerView.addItemDecoration((ListSpacingDecoration) FavourActivity.this.listAdapter.getValue());
                 }
                 recyclerView.setAdapter(itemAdapter);
                 final FavourActivity favourActivity = FavourActivity.this;
@@ -139,14 +142,14 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
             }
         }
         itemsData.observe(this, new FavourScnObserver(new ItemsObserver(), 0));
-        LiveData emptyEvent = viewModel2.emptyEvent;
-        final class ModeNavigator extends Lambda implements PlayListener {
+        LiveData emptyEvent = viewModel2.resultCount;
+        final class ModeNavigator extends Lambda implements Function1 {
             public ModeNavigator() {
                 super(1);
             }
 
             @Override
-            public final Object inflate(Object obj) {
+            public final Object invoke(Object obj) {
                 Integer num = (Integer) obj;
                 final FavourActivity favourActivity = FavourActivity.this;
                 Intent intent = new Intent(favourActivity.requireContext(), EmptyActivity.class);
@@ -157,30 +160,30 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
             }
         }
         emptyEvent.observe(this, new FavourScnActionObserver(0, new ModeNavigator()));
-        LiveData actionLabel = viewModel2.actionLabel;
-        final class TitleObserver extends Lambda implements PlayListener {
+        LiveData actionLabel = viewModel2.status;
+        final class TitleObserver extends Lambda implements Function1 {
             public TitleObserver() {
                 super(1);
             }
 
             @Override
-            public final Object inflate(Object obj) {
+            public final Object invoke(Object obj) {
                 ((FavourBinding) FavourActivity.this.getBinding()).tvClick.setText((String) obj);
                 return Unit.INSTANCE;
             }
         }
         actionLabel.observe(this, new FavourStartObserver(new TitleObserver(), 0));
         LiveData progress = viewModel2.progress;
-        final class ProgressObserver extends Lambda implements PlayListener {
+        final class ProgressObserver extends Lambda implements Function1 {
             public ProgressObserver() {
                 super(1);
             }
 
             @Override
-            public final Object inflate(Object obj) {
+            public final Object invoke(Object obj) {
                 Integer num = (Integer) obj;
                 ActivityTracker activityTracker = ActivityTracker.instance;
-                if (ActivityTracker.isForeground()) {
+                if (ActivityTracker.isInForeground()) {
                     // Hand the selected items over to FinishActivity
                     AppIdentity.pendingList.clear();
                     ArrayList arrayList = FavourActivity.this.items;
@@ -194,8 +197,8 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
                     final FavourActivity favourActivity = FavourActivity.this;
                     Intent intent = new Intent(favourActivity.requireContext(), FinishActivity.class);
                     Bundle bundle = favourActivity.extras;
-                    String key = StringCodec.decode("");
-                    DebugLog.checkNotNull(StringCodec.decode(""), num);
+                    String key = StringDecoder.decode("");
+                    Intrinsics.checkNotNullExpressionValue(num, StringDecoder.decode(""));
                     bundle.putInt(key, num);
                     intent.putExtras(bundle);
                     favourActivity.startActivity(intent);
@@ -213,12 +216,12 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
         int i = this.sortMode;
         String str = this.category;
         viewModel3.getClass();
-        DebugLog.checkNotNullParameter(StringCodec.decode(""), str);
-        CoroutineLauncher.launch(CoroutineLauncher.viewModelScope(viewModel3), null, new FavourBuildDataJob(i, viewModel3, str, null), 3);
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(""));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FavourBuildDataJob(i, viewModel3, str, null));
     }
 
     public final FavourViewModel getViewModel() {
-        return (FavourViewModel) this.viewModel.get();
+        return (FavourViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -240,14 +243,14 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
         boolean z = size > 0;
         if (size > 0) {
             ((FavourBinding) getBinding()).tvClick.setEnabled(true);
-            ((FavourBinding) getBinding()).tvClick.setTextColor(Color.parseColor(StringCodec.decode("")));
-            ((FavourBinding) getBinding()).tvCount.setTextColor(Color.parseColor(StringCodec.decode("")));
-            ((FavourBinding) getBinding()).tvDelete.setTextColor(Color.parseColor(StringCodec.decode("")));
+            ((FavourBinding) getBinding()).tvClick.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            ((FavourBinding) getBinding()).tvCount.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            ((FavourBinding) getBinding()).tvDelete.setTextColor(Color.parseColor(StringDecoder.decode("")));
         } else {
             ((FavourBinding) getBinding()).tvClick.setEnabled(false);
-            ((FavourBinding) getBinding()).tvClick.setTextColor(Color.parseColor(StringCodec.decode("")));
-            ((FavourBinding) getBinding()).tvCount.setTextColor(Color.parseColor(StringCodec.decode("")));
-            ((FavourBinding) getBinding()).tvDelete.setTextColor(Color.parseColor(StringCodec.decode("")));
+            ((FavourBinding) getBinding()).tvClick.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            ((FavourBinding) getBinding()).tvCount.setTextColor(Color.parseColor(StringDecoder.decode("")));
+            ((FavourBinding) getBinding()).tvDelete.setTextColor(Color.parseColor(StringDecoder.decode("")));
         }
         ((FavourBinding) getBinding()).tvDelete.setEnabled(z);
     }

@@ -11,20 +11,20 @@ import androidx.core.content.FileProvider;
 import app.ads.ActivityTracker;
 import app.ads.model.Span;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 
-import functions.PlayListener;
+import kotlin.jvm.functions.Function1;
 
-import runtime.DebugLog;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.StringDecoder;
 
-public final class FavourFileOpener extends Lambda implements PlayListener {
+public final class FavourFileOpener extends Lambda implements Function1 {
     public final FavourActivity activity;
 
     public FavourFileOpener(FavourActivity activity) {
@@ -35,10 +35,10 @@ public final class FavourFileOpener extends Lambda implements PlayListener {
     @Override
     public final Object invoke(Object o) {
         Span item = (Span) o;
-        DebugLog.check(StringDecoder.decode(""), item);
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(""));
         FavourActivity activity = this.activity;
-        String path = item.path;
-        if (DebugLog.areEqual(activity.viewMode, StringDecoder.decode(""))) {
+        String path = item.author;
+        if (Intrinsics.areEqual(activity.category, StringDecoder.decode(""))) {
             Intent intent = new Intent(activity.requireContext(), PictureActivity.class);
             Bundle args = new Bundle();
             args.putString(StringDecoder.decode(""), path);
@@ -49,16 +49,16 @@ public final class FavourFileOpener extends Lambda implements PlayListener {
             if (file.exists()) {
                 try {
                     String fileName = file.getName();
-                    DebugLog.checkValue(StringDecoder.decode(""), fileName);
-                    int dotIdx = StringUtils.lastIndexOf(fileName, StringDecoder.decode(""), 6);
+                    Intrinsics.checkNotNullExpressionValue(fileName, StringDecoder.decode(""));
+                    int dotIdx = StringsKt.lastIndexOf(fileName, StringDecoder.decode(""), StringsKt.getLastIndex(fileName), false);
                     String ext = "";
                     if (dotIdx > 0) {
                         ext = fileName.substring(dotIdx + 1);
-                        DebugLog.checkValue(StringDecoder.decode(""), ext);
+                        Intrinsics.checkNotNullExpressionValue(ext, StringDecoder.decode(""));
                     }
                     ActivityTracker.pendingStart = true;
                     String authority = activity.getPackageName() + StringDecoder.decode("");
-                    Uri contentUri = FileProvider.a(activity, authority).b(file);
+                    Uri contentUri = FileProvider.getUriForFile(activity, authority, file);
                     Intent intent = new Intent();
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setAction(StringDecoder.decode(""));

@@ -2,12 +2,12 @@ package com.lorvevik.gem.activity;
 
 import app.ads.model.Span;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.DebugLog;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.StringDecoder;
 
@@ -23,7 +23,7 @@ public final class FavourItemUpdater extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Span item = (Span) o;
         int index = ((Number) o1).intValue();
-        DebugLog.check(StringDecoder.decode(""), item);
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(""));
         FavourActivity activity = this.activity;
         activity.items.set(index, item);
         activity.refreshSelectionState();

@@ -8,51 +8,51 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringCodec;
+import text.StringDecoder;
 
 import db.FavourBinding;
 
-import functions.PlayListener;
+import kotlin.jvm.functions.Function1;
 
 import reas.gem.file.mng.hide.R;
 
-import runtime.DebugLog;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-public final class FavourLayoutInflater extends FunctionReference implements PlayListener {
+public final class FavourLayoutInflater extends FunctionReferenceImpl implements Function1 {
     public static final FavourLayoutInflater INSTANCE = new FavourLayoutInflater();
 
     public FavourLayoutInflater() {
-        super(1, FavourBinding.class, StringCodec.decode(""), StringCodec.decode(""));
+        super(1, FavourBinding.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     }
 
     @Override
-    public final Object inflate(Object obj) {
+    public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        DebugLog.checkNotNullParameter(StringCodec.decode(""), layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(""));
         View inflate = layoutInflater.inflate(R.layout.activity_favour, null, false);
         int i = R.id.icon_back;
-        ImageView imageView = (ImageView) ViewFinder.findViewById(inflate, R.id.icon_back);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.icon_back);
         if (imageView != null) {
             i = R.id.recycleView;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findViewById(inflate, R.id.recycleView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycleView);
             if (recyclerView != null) {
                 i = R.id.tv_click;
-                TextView textView = (TextView) ViewFinder.findViewById(inflate, R.id.tv_click);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_click);
                 if (textView != null) {
                     i = R.id.tv_count;
-                    TextView textView2 = (TextView) ViewFinder.findViewById(inflate, R.id.tv_count);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_count);
                     if (textView2 != null) {
                         i = R.id.tv_delete;
-                        TextView textView3 = (TextView) ViewFinder.findViewById(inflate, R.id.tv_delete);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_delete);
                         if (textView3 != null) {
                             i = R.id.tv_title;
-                            TextView textView4 = (TextView) ViewFinder.findViewById(inflate, R.id.tv_title);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title);
                             if (textView4 != null) {
                                 i = R.id.tv_title_hidden;
-                                TextView textView5 = (TextView) ViewFinder.findViewById(inflate, R.id.tv_title_hidden);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_title_hidden);
                                 if (textView5 != null) {
                                     return new FavourBinding((ConstraintLayout) inflate, imageView, recyclerView, textView, textView2, textView3, textView4);
                                 }
@@ -62,6 +62,6 @@ public final class FavourLayoutInflater extends FunctionReference implements Pla
                 }
             }
         }
-        throw new NullPointerException(StringCodec.decode("").concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException(StringDecoder.decode("").concat(inflate.getResources().getResourceName(i)));
     }
 }

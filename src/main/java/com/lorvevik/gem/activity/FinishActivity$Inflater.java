@@ -16,15 +16,15 @@ import reas.gem.file.mng.hide.R;
 
 import text.StringDecoder;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import wb.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FinishActivity$Inflater extends g_2 implements Function1 {
+public final class FinishActivity$Inflater extends FunctionReferenceImpl implements Function1 {
     public static final FinishActivity$Inflater INSTANCE;
 
     public FinishActivity$Inflater() {
-        super(1, FinishBinding.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        super(1, FinishBinding.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     }
 
     @Override
@@ -32,28 +32,28 @@ public final class FinishActivity$Inflater extends g_2 implements Function1 {
         LayoutInflater inflater = (LayoutInflater) value;
         View view = inflater.inflate(R.layout.activity_finish, null, false);
         int id = R.id.frame_ad;
-        FrameLayout frameAd = (FrameLayout) ViewFinder.find(view, R.id.frame_ad);
+        FrameLayout frameAd = (FrameLayout) ViewBindings.findChildViewById(view, R.id.frame_ad);
         if (frameAd != null) {
             id = R.id.icon_back;
-            ImageView iconBack = (ImageView) ViewFinder.find(view, R.id.icon_back);
+            ImageView iconBack = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_back);
             if (iconBack != null) {
                 id = R.id.icon_file;
-                ImageView iconFile = (ImageView) ViewFinder.find(view, R.id.icon_file);
+                ImageView iconFile = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_file);
                 if (iconFile != null) {
                     id = R.id.icon_func;
-                    ImageView iconFunc = (ImageView) ViewFinder.find(view, R.id.icon_func);
+                    ImageView iconFunc = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_func);
                     if (iconFunc != null) {
                         id = R.id.tv_click;
-                        TextView tvClick = (TextView) ViewFinder.find(view, R.id.tv_click);
+                        TextView tvClick = (TextView) ViewBindings.findChildViewById(view, R.id.tv_click);
                         if (tvClick != null) {
                             id = R.id.tv_content;
-                            TextView tvContent = (TextView) ViewFinder.find(view, R.id.tv_content);
+                            TextView tvContent = (TextView) ViewBindings.findChildViewById(view, R.id.tv_content);
                             if (tvContent != null) {
                                 id = R.id.tv_desc;
-                                TextView tvDesc = (TextView) ViewFinder.find(view, R.id.tv_desc);
+                                TextView tvDesc = (TextView) ViewBindings.findChildViewById(view, R.id.tv_desc);
                                 if (tvDesc != null) {
                                     id = R.id.tv_title;
-                                    if ((TextView) ViewFinder.find(view, R.id.tv_title) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.tv_title) != null) {
                                         return new FinishBinding((ConstraintLayout) view, frameAd, iconBack, iconFile,
                                                 iconFunc, tvClick, tvContent, tvDesc);
                                     }

@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lb.p_2;
+import kotlin.collections.MapsKt;
 
 import text.StringDecoder;
 
-import util.BundleFactory;
+import androidx.core.os.BundleKt;
 
 public final class FinishActivity$ReportAdEvent extends Lambda implements Function0 {
     public static final FinishActivity$ReportAdEvent INSTANCE = new FinishActivity$ReportAdEvent();
@@ -22,9 +22,9 @@ public final class FinishActivity$ReportAdEvent extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        AnalyticsReporter.sendBundles(p_2.n(new Pair[]{
+        AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{
                 new Pair(StringDecoder.decode(""),
-                        BundleFactory.toBundle(new Pair[]{
+                        BundleKt.bundleOf(new Pair[]{
                                 new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
         return Unit.INSTANCE;
     }

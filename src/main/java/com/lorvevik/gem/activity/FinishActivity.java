@@ -2,7 +2,8 @@ package com.lorvevik.gem.activity;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import app.activity.support.BaseActivity;
 import app.activity.support.FinishClickListener;
@@ -13,21 +14,26 @@ import binding.FinishBinding;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import core.AppHolder;
+import app.ads.CacheTasks;
 import app.ads.DeviceUtils;
-import core.ResultType;
+import app.ads.PageType;
 
 import java.io.File;
 
-import kb.g_2;
+import androidx.core.os.BundleKt;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
-import lb.p_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.ads.model.Header;
 import app.ads.model.LaunchRequest;
@@ -37,8 +43,6 @@ import reas.gem.file.mng.hide.R;
 
 import text.StringDecoder;
 
-import util.BundleFactory;
-import util.CoroutineLauncher;
 
 import app.sweep.FinishCtrlFileJob;
 import app.sweep.ResultViewModel;
@@ -46,7 +50,7 @@ import app.sweep.ResultViewModel;
 public final class FinishActivity extends BaseActivity<FinishBinding> {
     public static final int DEFAULT_VALUE = 0;
 
-    public final g_2 viewModel;
+    public final Lazy viewModel;
 
     public int type;
 
@@ -66,31 +70,31 @@ public final class FinishActivity extends BaseActivity<FinishBinding> {
                 return new ViewModelProvider(FinishActivity.this).get(ResultViewModel.class);
             }
         }
-        viewModel = new g_2<>(new ViewModelCreator());
-        index = type = ResultType.RESTORE.value;
+        viewModel = LazyKt.lazy(new ViewModelCreator());
+        index = type = PageType.RECOVER.value;
         target = StringDecoder.decode("");
     }
 
     @Override
     public final void initViews() {
-        type = extras.getInt(StringDecoder.decode(""), ResultType.RESTORE.value);
-        index = extras.getInt(StringDecoder.decode(""), ResultType.RESTORE.value);
+        type = extras.getInt(StringDecoder.decode(""), PageType.RECOVER.value);
+        index = extras.getInt(StringDecoder.decode(""), PageType.RECOVER.value);
         String input = extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
         target = input;
         // Prefer the promo ad; fall back to the home one only when that one is ready.
-        Request request = AppHolder.nativePromoData;
+        Request request = CacheTasks.weeklyItem;
         if (!DeviceUtils.isCacheValid(request)) {
-            Request fallback = AppHolder.homeNativeData;
+            Request fallback = CacheTasks.startupItem;
             if (DeviceUtils.isCacheValid(fallback)) {
                 request = fallback;
             }
         }
-        AnalyticsReporter.sendBundles(p_2.n(new Pair[]{
-                new Pair(StringDecoder.decode(""), BundleFactory.toBundle(new Pair[]{
+        AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{
+                new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{
                         new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
-        AppHolder.showRewardAd(request, this, StringDecoder.decode(""), new LaunchRequest(
+        CacheTasks.showRewardAd(request, this, StringDecoder.decode(""), new LaunchRequest(
                 new FinishActivity$AdRefresher(request, this), null, FinishActivity$ReportAdEvent.INSTANCE, 2));
-        LiveData resultData = ((ResultViewModel) viewModel.a()).result;
+        LiveData resultData = ((ResultViewModel) viewModel.getValue()).result;
         final class ResultRenderer extends Lambda implements Function1 {
             ResultRenderer() {
                 super(1);
@@ -110,39 +114,39 @@ public final class FinishActivity extends BaseActivity<FinishBinding> {
         resultData.observe(this, new FinishObserver(new ResultRenderer()));
         ((FinishBinding) getBinding()).tvClick.setOnClickListener(new FinishClickListener(0, this));
         ((FinishBinding) getBinding()).iconBack.setOnClickListener(new FinishClickListener2(this));
-        ResultViewModel resultModel = (ResultViewModel) viewModel.a();
+        ResultViewModel resultModel = (ResultViewModel) viewModel.getValue();
         int currentType = type;
         int currentIndex = index;
         String currentTarget = target;
-        u_2<Header> cardData = resultModel.result;
+        MutableLiveData<Header> cardData = resultModel.result;
         Header card;
-        if (currentType == ResultType.RESTORE.value) {
+        if (currentType == PageType.RECOVER.value) {
             card = new Header(StringDecoder.decode(""),
                     StringDecoder.decode("") + currentTarget + StringDecoder.decode(""),
                     StringDecoder.decode(""), R.mipmap.hi_icon_recover,
                     R.mipmap.hi_finish_recover);
-            cardData.j(card);
-        } else if (currentType == ResultType.RECYCLE.value) {
+            cardData.setValue(card);
+        } else if (currentType == PageType.RECYCLE.value) {
             File file = DeviceUtils.getTargetFile(currentTarget, currentIndex);
             card = new Header(StringDecoder.decode(""),
                     StringDecoder.decode("") + file.getAbsolutePath() + ".",
                     StringDecoder.decode(""), R.mipmap.hi_icon_recycle,
                     R.mipmap.hi_finish_recycle);
-            cardData.j(card);
-        } else if (currentType == ResultType.DELETE.value) {
-            String label = StringDecoder.decode(currentIndex == ResultType.RESTORE.value ? "" : "");
+            cardData.setValue(card);
+        } else if (currentType == PageType.DELETE.value) {
+            String label = StringDecoder.decode(currentIndex == PageType.RECOVER.value ? "" : "");
             card = new Header(StringDecoder.decode(""),
                     StringDecoder.decode("") + label + ".",
                     StringDecoder.decode(""), R.mipmap.hi_icon_delete,
                     R.mipmap.hi_finish_delete);
-            cardData.j(card);
+            cardData.setValue(card);
         }
-        ResultViewModel taskModel = (ResultViewModel) viewModel.a();
+        ResultViewModel taskModel = (ResultViewModel) viewModel.getValue();
         int taskType = type;
         String taskTarget = target;
         // Starts the follow-up job in the view model's scope.
-        CoroutineLauncher.launch(CoroutineLauncher.getViewModelScope(taskModel), null,
-                new FinishCtrlFileJob(taskType, taskTarget, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(taskModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new FinishCtrlFileJob(taskType, taskTarget, null));
     }
 
     @Override

@@ -6,24 +6,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import binding.GasBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import reas.gem.file.mng.hide.R;
 
 import text.StringDecoder;
 
-import util.ViewFinder;
-
-import wb.g_2;
-
-public final class GasActivity$Inflater extends g_2 implements Function1 {
+public final class GasActivity$Inflater extends FunctionReferenceImpl implements Function1 {
     public static final GasActivity$Inflater INSTANCE;
 
     public GasActivity$Inflater() {
-        super(1, GasBinding.class, StringDecoder.decode(""), StringDecoder.decode(""));
+        super(1, GasBinding.class, StringDecoder.decode(""), StringDecoder.decode(""), 0);
     }
 
     @Override
@@ -31,15 +29,15 @@ public final class GasActivity$Inflater extends g_2 implements Function1 {
         LayoutInflater inflater = (LayoutInflater) value;
         View view = inflater.inflate(R.layout.activity_gas, null, false);
         int id = R.id.icon_center;
-        if ((ImageView) ViewFinder.find(view, R.id.icon_center) != null) {
+        if ((ImageView) ViewBindings.findChildViewById(view, R.id.icon_center) != null) {
             id = R.id.icon_skip;
-            ImageView iconSkip = (ImageView) ViewFinder.find(view, R.id.icon_skip);
+            ImageView iconSkip = (ImageView) ViewBindings.findChildViewById(view, R.id.icon_skip);
             if (iconSkip != null) {
                 id = R.id.tv_click;
-                TextView tvClick = (TextView) ViewFinder.find(view, R.id.tv_click);
+                TextView tvClick = (TextView) ViewBindings.findChildViewById(view, R.id.tv_click);
                 if (tvClick != null) {
                     id = R.id.tv_size;
-                    TextView tvSize = (TextView) ViewFinder.find(view, R.id.tv_size);
+                    TextView tvSize = (TextView) ViewBindings.findChildViewById(view, R.id.tv_size);
                     if (tvSize != null) {
                         return new GasBinding((ConstraintLayout) view, iconSkip, tvClick, tvSize);
                     }

@@ -20,7 +20,7 @@ public final class GasActivity$OpenNext extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (ActivityTracker.isForeground()) {
+        if (ActivityTracker.isInForeground()) {
             GasActivity current = activity;
             Bundle bundle = current.extras;
             bundle.putString(StringDecoder.decode(""), StringDecoder.decode(""));

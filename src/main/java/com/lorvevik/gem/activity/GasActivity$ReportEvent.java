@@ -2,16 +2,15 @@ package com.lorvevik.gem.activity;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
+import androidx.core.os.BundleKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import lb.p_2;
-
 import text.StringDecoder;
-
-import util.BundleFactory;
 
 public final class GasActivity$ReportEvent extends Lambda implements Function0 {
     public static final GasActivity$ReportEvent INSTANCE = new GasActivity$ReportEvent();
@@ -23,7 +22,7 @@ public final class GasActivity$ReportEvent extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AnalyticsReporter.sendBundles(
-                p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.toBundle(new Pair[]{
+                MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{
                         new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))})
         );
         return Unit.INSTANCE;

@@ -10,20 +10,20 @@ import app.activity.support.GasGrantClickListener;
 import binding.GasBinding;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
-import com.lorvevik.gem.custom.AppScope;
+import com.lorvevik.gem.custom.AppIdentity;
 
-import core.AppHolder;
+import app.ads.CacheTasks;
+import app.ads.CoreStore;
 import app.ads.DeviceUtils;
 import app.ads.FileScanner;
-import core.KeyValueStore;
 
-import kb.g_2;
-
+import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import lb.p_2;
+import kotlinx.coroutines.internal.ContextScope;
 
-import model.FileSize;
+import app.ads.model.FileSize;
 
 import text.StringDecoder;
 
@@ -32,18 +32,18 @@ public final class GasActivity extends BaseActivity<GasBinding> {
 
     @Override
     public final void initViews() {
-        kotlinx.coroutines.internal.d_2 appScope = AppScope.scope;
-        g_2 store = KeyValueStore.store;
-        KeyValueStore.putBoolean(StringDecoder.decode(""), true);
-        AnalyticsReporter.sendBundles(p_2.n(new Pair[]{
+        ContextScope appScope = AppIdentity.scope;
+        Lazy store = CoreStore.dataStore;
+        CoreStore.putBoolean(StringDecoder.decode(""), true);
+        AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{
                 new Pair(StringDecoder.decode(""), new Bundle())}));
         FileSize size = DeviceUtils.splitFileSize(2, FileScanner.totalBytes);
         SpannableString sizeText = new SpannableString(size.value + " " + size.unit);
         ((GasBinding) this.getBinding()).tvSize.setText(sizeText);
         ((GasBinding) this.getBinding()).tvClick.setOnClickListener(new ActivityClickListener(this, 0));
         ((GasBinding) this.getBinding()).iconSkip.setOnClickListener(new GasGrantClickListener(this, 0));
-        DeviceUtils.refreshAd(AppHolder.promoItem, this);
-        DeviceUtils.refreshAd(AppHolder.rewardItem, this);
+        DeviceUtils.refreshAd(CacheTasks.promoItem, this);
+        DeviceUtils.refreshAd(CacheTasks.rewardItem, this);
     }
 
     public GasActivity() {

@@ -1,12 +1,12 @@
 package com.lorvevik.gem.activity;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ads.GridSpacingDecoration;
 
-public final class GridAdapterFactory extends Lambda implements Provider {
+public final class GridAdapterFactory extends Lambda implements Function0 {
     public static final GridAdapterFactory INSTANCE = new GridAdapterFactory();
 
     public GridAdapterFactory() {
@@ -14,7 +14,7 @@ public final class GridAdapterFactory extends Lambda implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new GridSpacingDecoration();
     }
 }

@@ -1,12 +1,12 @@
 package com.lorvevik.gem.activity;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-import helper.FavourHelper;
+import app.screen.OptionFragment;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class HelperFactory extends Lambda implements Provider {
+public final class HelperFactory extends Lambda implements Function0 {
     public static final HelperFactory INSTANCE = new HelperFactory();
 
     public HelperFactory() {
@@ -14,7 +14,7 @@ public final class HelperFactory extends Lambda implements Provider {
     }
 
     @Override
-    public final Object create() {
-        return new FavourHelper();
+    public final Object invoke() {
+        return new OptionFragment();
     }
 }

@@ -1,12 +1,12 @@
 package com.lorvevik.gem.activity;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.ListSpacingDecoration;
 
-public final class ListAdapterFactory extends Lambda implements Provider {
+public final class ListAdapterFactory extends Lambda implements Function0 {
     public static final ListAdapterFactory INSTANCE = new ListAdapterFactory();
 
     public ListAdapterFactory() {
@@ -14,7 +14,7 @@ public final class ListAdapterFactory extends Lambda implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new ListSpacingDecoration();
     }
 }

@@ -2,8 +2,8 @@ package com.lorvevik.gem.activity;
 
 import app.ads.CacheTasks;
 import app.ads.DeviceUtils;
+import app.ads.CoreStore;
 import app.ads.FileScanner;
-import ads.LocalStore;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,8 +12,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.activity.OnBackPressedDispatcher;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
@@ -25,13 +25,17 @@ import databinding.ActivityMainBinding;
 import java.util.ArrayList;
 import java.util.Random;
 
-import kb.Pair;
-import kb.Unit;
-import kb.g_2;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.internal.d_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
-import lb.p_2;
+import kotlin.collections.MapsKt;
 
 import app.ads.model.LaunchRequest;
 
@@ -41,11 +45,11 @@ import org.json.JSONObject;
 import reas.gem.file.mng.hide.R;
 
 import app.screen.BindingFragment;
-import screen.CleanFragment;
+import app.screen.QualityFragment;
 import app.screen.RecoverFragment;
 import screen.RecycleFragment;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
 import app.activity.support.BarMainClickListener;
 import app.activity.support.BaseActivity;
@@ -54,15 +58,13 @@ import app.activity.support.MainTabOneClickListener;
 import app.activity.support.MainTabZeroClickListener;
 import app.activity.support.WaitResumeCoroutine;
 
-import util.BundleFactory;
-import util.CoroutineLauncher;
-import util.ViewFinder;
+import androidx.core.os.BundleKt;
 
-import vb.Function0;
-import vb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.Intrinsics;
-import wb.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     public static final int DEFAULT_TAB = 0;
@@ -110,7 +112,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                 AppIdentity.enabled = false;
                 FileScanner.instance.getClass();
                 if (FileScanner.searchNames.isEmpty()) {
-                    ArrayList arrayList = BundleFactory.toArrayList(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
+                    ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode("")});
                     StringDecoder.decode("");
                     FileScanner.searchNames = arrayList;
                 }
@@ -122,11 +124,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                 MainActivity.this.startActivity(intent);
             }
         };
-        // Registers the callback with the dispatcher, as addCallback does
-        OnBackPressedDispatcher onBackPressedDispatcher = this.A;
-        onBackPressedDispatcher.b.add(callback);
-        OnBackPressedDispatcher.a_2 callbackHandle = onBackPressedDispatcher.new a_2(callback);
-        callback.b.add(callbackHandle);
+        getOnBackPressedDispatcher().addCallback(callback);
         showTab(this.startTab);
         navigate(this.extras);
     }
@@ -138,24 +136,24 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             boolean z = this.extras.getBoolean(StringDecoder.decode(""), false);
             String string2 = this.extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
             if (z) {
-                AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
             } else if (string2 != null) {
                 switch (string2.hashCode()) {
                     case 97299:
                         if (string2.equals(StringDecoder.decode(""))) {
-                            AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                            AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
                             break;
                         }
                         break;
                     case 97734:
                         if (string2.equals(StringDecoder.decode(""))) {
-                            AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                            AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
                             break;
                         }
                         break;
                     case 98597:
                         if (string2.equals(StringDecoder.decode(""))) {
-                            AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                            AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
                             break;
                         }
                         break;
@@ -212,15 +210,13 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (i != 0) {
             fragment = i != 1 ? new RecycleFragment() : new RecoverFragment();
         } else {
-            fragment = new CleanFragment();
+            fragment = new QualityFragment();
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        androidx.fragment.app.a_2 fragmentTransaction = new androidx.fragment.app.a_2(supportFragmentManager);
         // Replaces the frame content with the tab's fragment and commits
-        fragmentTransaction.e(R.id.frame_layout, fragment, null, 2);
+        supportFragmentManager.beginTransaction().replace(R.id.frame_layout, fragment).commit();
         StringDecoder.decode("");
-        fragmentTransaction.d(false);
     }
 
     public final void updateDetainButton() {
@@ -238,10 +234,10 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             super.onResume();
             DeviceUtils.refreshAd(CacheTasks.dailyItem, this);
             long currentTimeMillis = System.currentTimeMillis();
-            d_2 scope = AppIdentity.scope;
-            g_2 holder = LocalStore.holder;
-            if (currentTimeMillis - LocalStore.getLong(StringDecoder.decode("")) > 30000L) {
-                LocalStore.putLong(StringDecoder.decode(""), currentTimeMillis);
+            ContextScope scope = AppIdentity.scope;
+            Lazy holder = CoreStore.dataStore;
+            if (currentTimeMillis - CoreStore.getLong(StringDecoder.decode("")) > 30000L) {
+                CoreStore.putLong(StringDecoder.decode(""), currentTimeMillis);
                 JSONArray array = new JSONArray();
                 JSONObject object = new JSONObject();
                 object.put(StringDecoder.decode(""), new JSONObject());
@@ -255,7 +251,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
                     DeviceUtils.refreshAd(CacheTasks.rewardItem, MainActivity.this);
                     DeviceUtils.refreshAd(CacheTasks.weeklyItem, MainActivity.this);
                     if (DeviceUtils.isFeatureEnabled()) {
-                        AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), AppIdentity.referrer)}))}));
+                        AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), AppIdentity.referrer)}))}));
                         AppIdentity.setReferrer(StringDecoder.decode(""));
                     }
                     return Unit.INSTANCE;
@@ -267,7 +263,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
             ResumeAction resumeAction = new ResumeAction();
             StringDecoder.decode("");
-            CoroutineLauncher.launch(ViewFinder.getLifecycleScope(this), null, new WaitResumeCoroutine(this, resumeAction, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaitResumeCoroutine(this, resumeAction, null));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -276,7 +272,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public final void onStart() {
         super.onStart();
-        d_2 scope = AppIdentity.scope;
+        ContextScope scope = AppIdentity.scope;
         if (AppIdentity.requestPermissionOnStart) {
             requestStoragePermission();
             AppIdentity.requestPermissionOnStart = false;

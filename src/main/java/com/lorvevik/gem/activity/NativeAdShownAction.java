@@ -2,6 +2,8 @@ package com.lorvevik.gem.activity;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
+
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
 import java.util.LinkedHashMap;
@@ -13,8 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import text.StringDecoder;
-
-import util.BundleFactory;
 
 public final class NativeAdShownAction extends Lambda implements Function0 {
     public final ResultActivity activity;
@@ -32,7 +32,7 @@ public final class NativeAdShownAction extends Lambda implements Function0 {
             String key2 = StringDecoder.decode("");
             String key3 = StringDecoder.decode("");
             pairs1[0] = new Pair<>(key2, key3);
-            Bundle bundle = BundleFactory.create(pairs1);
+            Bundle bundle = BundleKt.bundleOf(pairs1);
             pairs[0] = new Pair<>(key, bundle);
             params = MapsKt.linkedMapOf(pairs);
             reporter.getClass();
@@ -50,7 +50,7 @@ public final class NativeAdShownAction extends Lambda implements Function0 {
                         String key2 = StringDecoder.decode("");
                         String key3 = StringDecoder.decode("");
                         pairs1[0] = new Pair<>(key2, key3);
-                        Bundle bundle = BundleFactory.create(pairs1);
+                        Bundle bundle = BundleKt.bundleOf(pairs1);
                         pairs[0] = new Pair<>(key, bundle);
                         params = MapsKt.linkedMapOf(pairs);
                         reporter.getClass();
@@ -64,7 +64,7 @@ public final class NativeAdShownAction extends Lambda implements Function0 {
                     String key2 = StringDecoder.decode("");
                     String key3 = StringDecoder.decode("");
                     pairs1[0] = new Pair<>(key2, key3);
-                    Bundle bundle = BundleFactory.create(pairs1);
+                    Bundle bundle = BundleKt.bundleOf(pairs1);
                     pairs[0] = new Pair<>(key, bundle);
                     params = MapsKt.linkedMapOf(pairs);
                     reporter.getClass();
@@ -78,7 +78,7 @@ public final class NativeAdShownAction extends Lambda implements Function0 {
                 String key2 = StringDecoder.decode("");
                 String key3 = StringDecoder.decode("");
                 pairs1[0] = new Pair<>(key2, key3);
-                Bundle bundle = BundleFactory.create(pairs1);
+                Bundle bundle = BundleKt.bundleOf(pairs1);
                 pairs[0] = new Pair<>(key, bundle);
                 params = MapsKt.linkedMapOf(pairs);
                 reporter.getClass();

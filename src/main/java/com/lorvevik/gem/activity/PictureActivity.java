@@ -14,7 +14,7 @@ import app.ads.FileScanner;
 
 import java.io.File;
 
-import model.FileSize;
+import app.ads.model.FileSize;
 
 import text.StringDecoder;
 

@@ -1,10 +1,10 @@
 package com.lorvevik.gem.activity;
 
-import kb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshAction extends Lambda implements Function0 {
     public final boolean loggedIn;

@@ -1,16 +1,14 @@
 package com.lorvevik.gem.activity;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Provider;
-
-import runtime.Lambda;
-
-import util.SortMode;
+import app.ads.PageType;
 
 import app.sweep.FavourViewModel;
 
-public final class ResetSortAction extends Lambda implements Provider {
+public final class ResetSortAction extends Lambda implements Function0 {
     public final FavourActivity activity;
 
     public ResetSortAction(FavourActivity favourActivity) {
@@ -19,11 +17,11 @@ public final class ResetSortAction extends Lambda implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = FavourActivity.FLAG;
         FavourViewModel viewModel = this.activity.getViewModel();
-        int value = SortMode.Reset.value;
-        viewModel.progress.j(value);
+        int value = PageType.DELETE.value;
+        viewModel.progress.setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -9,15 +9,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.os.BundleKt;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
-import ads.AdVideoCallbacks;
 import app.ads.CacheTasks;
 import app.ads.CoreStore;
 import app.ads.DeviceUtils;
+import app.ads.SimpleCallbacks;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.VideoController;
@@ -30,24 +32,29 @@ import com.lorvevik.gem.custom.AppIdentity;
 
 import databinding.ResultBinding;
 
-import debug.DebugLog;
-
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.internal.ContextScope;
 
 import app.ads.model.LaunchRequest;
@@ -55,11 +62,7 @@ import app.ads.model.Payload;
 import app.ads.model.Request;
 import app.ads.model.Token;
 
-import observer.ItemObserver;
-
 import reas.gem.file.mng.hide.R;
-
-import revenue.AdPaidListener;
 
 import text.StringDecoder;
 
@@ -67,16 +70,14 @@ import app.activity.support.BaseActivity;
 import app.activity.support.ChsResultObserver;
 import app.activity.support.ChsStatusObserver;
 import app.activity.support.LogStateCleaner;
+import app.activity.support.PermissionResultHandler;
 import app.activity.support.ResultClickListener;
 import app.activity.support.ResultCloseClickListener;
 import app.activity.support.ResultDismissClickListener;
 import app.activity.support.ResultExitClickListener;
 import app.activity.support.ResultFinishClickListener;
 
-import util.BundleFactory;
-import util.CoroutineLauncher;
-import util.ResultChecker;
-import util.ViewFinder;
+import app.screen.CallbackObserver;
 
 import app.sweep.HomeViewModel;
 
@@ -84,7 +85,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
     public static final int $stable = 0;
     public boolean premium;
     public String selectedOption;
-    public final SynchronizedLazyImpl viewModel;
+    public final Lazy viewModel;
 
     public ResultActivity() {
         super(ResultBindingInflater.INSTANCE);
@@ -99,7 +100,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
             }
         }
         ViewModelInit init = new ViewModelInit();
-        viewModel = new SynchronizedLazyImpl<>(init, null);
+        viewModel = LazyKt.lazy(init);
         selectedOption = StringDecoder.decode("");
     }
 
@@ -109,7 +110,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         LinkedHashMap params;
         premium = extras.getBoolean(StringDecoder.decode(""), false);
         String func = extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
-        DebugLog.checkParameter(StringDecoder.decode(""), func);
+        Intrinsics.checkNotNullParameter(func, StringDecoder.decode(""));
         this.selectedOption = func;
         if (premium) {
             reporter = AnalyticsReporter.INSTANCE;
@@ -122,7 +123,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
             String paramKey = StringDecoder.decode("");
             String paramValue = StringDecoder.decode("");
             pairArr2[0] = new Pair<>(paramKey, paramValue);
-            Bundle bundle2 = BundleFactory.create(pairArr2);
+            Bundle bundle2 = BundleKt.bundleOf(pairArr2);
             pairArr[1] = new Pair<>(eventName2, bundle2);
             params = MapsKt.linkedMapOf(pairArr);
             reporter.getClass();
@@ -142,7 +143,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                         String paramKey = StringDecoder.decode("");
                         String paramValue = StringDecoder.decode("");
                         pairArr2[0] = new Pair<>(paramKey, paramValue);
-                        Bundle bundle2 = BundleFactory.create(pairArr2);
+                        Bundle bundle2 = BundleKt.bundleOf(pairArr2);
                         pairArr[1] = new Pair<>(eventName2, bundle2);
                         params = MapsKt.linkedMapOf(pairArr);
                         reporter.getClass();
@@ -159,7 +160,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String paramKey = StringDecoder.decode("");
                     String paramValue = StringDecoder.decode("");
                     pairArr2[0] = new Pair<>(paramKey, paramValue);
-                    Bundle bundle2 = BundleFactory.create(pairArr2);
+                    Bundle bundle2 = BundleKt.bundleOf(pairArr2);
                     pairArr[1] = new Pair<>(eventName2, bundle2);
                     params = MapsKt.linkedMapOf(pairArr);
                     reporter.getClass();
@@ -176,7 +177,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String paramKey = StringDecoder.decode("");
                 String paramValue = StringDecoder.decode("");
                 pairArr2[0] = new Pair<>(paramKey, paramValue);
-                Bundle bundle2 = BundleFactory.create(pairArr2);
+                Bundle bundle2 = BundleKt.bundleOf(pairArr2);
                 pairArr[1] = new Pair<>(eventName2, bundle2);
                 params = MapsKt.linkedMapOf(pairArr);
                 reporter.getClass();
@@ -185,11 +186,11 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         }
         // Prefer the weekly slot; fall back to the startup slot when it holds a fresh ad
         Request weekly = CacheTasks.weeklyItem;
-        DebugLog.checkExpression(StringDecoder.decode(""), weekly);
-        if (!(weekly.expires > System.currentTimeMillis() && weekly.payload != null)) {
+        Intrinsics.checkNotNullExpressionValue(weekly, StringDecoder.decode(""));
+        if (!(weekly.timestamp > System.currentTimeMillis() && weekly.payload != null)) {
             Request daily = CacheTasks.startupItem;
-            DebugLog.checkExpression(StringDecoder.decode(""), daily);
-            if (daily.expires > System.currentTimeMillis() && daily.payload != null) {
+            Intrinsics.checkNotNullExpressionValue(daily, StringDecoder.decode(""));
+            if (daily.timestamp > System.currentTimeMillis() && daily.payload != null) {
                 weekly = daily;
             }
         }
@@ -204,8 +205,8 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         items.observe(this, new LogStateCleaner(1, primary));
         LiveData pending = getViewModel().pending;
         SecondaryItemObserver secondary = new SecondaryItemObserver();
-        pending.observe(this, new ItemObserver(secondary));
-        LiveData others = getViewModel().others;
+        pending.observe(this, new CallbackObserver(secondary));
+        LiveData others = getViewModel().selected;
         OtherItemObserver other = new OtherItemObserver();
         others.observe(this, new ChsResultObserver(other, 1));
         LiveData liveData = getViewModel().summary;
@@ -214,15 +215,15 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         HomeViewModel model = getViewModel();
         BaseBundle payload = extras;
         model.getClass();
-        DebugLog.checkExpression(StringDecoder.decode(""), payload);
+        Intrinsics.checkNotNullExpressionValue(payload, StringDecoder.decode(""));
         String subStr = payload.getString(StringDecoder.decode(""), StringDecoder.decode(""));
-        boolean selected = DebugLog.areEqual(payload.getString(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""));
+        boolean selected = Intrinsics.areEqual(payload.getString(StringDecoder.decode(""), StringDecoder.decode("")), StringDecoder.decode(""));
         if (subStr != null) {
             int hashCode = subStr.hashCode();
             MutableLiveData<Payload> pendingData = model.pending;
             MutableLiveData<Payload> itemsData = model.items;
             MutableLiveData<Token> summaryData = model.summary;
-            MutableLiveData<Payload> othersData = model.others;
+            MutableLiveData<Payload> othersData = model.selected;
             Payload last;
             if (hashCode != 97299) {
                 if (hashCode != 97734) {
@@ -232,7 +233,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     if (payload.getBoolean(StringDecoder.decode(""), false)) {
                         ContextScope scope = AppIdentity.scope;
                         long currentTime = System.currentTimeMillis();
-                        SynchronizedLazyImpl dataStore = CoreStore.dataStore;
+                        Lazy dataStore = CoreStore.dataStore;
                         CoreStore.putLong(StringDecoder.decode(""), currentTime);
                         AppIdentity.sessionStart = 0L;
                     }
@@ -253,7 +254,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String itemKey3 = StringDecoder.decode("");
                     String itemValue3 = StringDecoder.decode("");
                     itemPairs[2] = new Pair<>(itemKey3, itemValue3);
-                    Bundle itemBundle = BundleFactory.create(itemPairs);
+                    Bundle itemBundle = BundleKt.bundleOf(itemPairs);
                     itemsData.setValue(new Payload(itemUrl, itemToken, itemRegion, itemIcon, itemBundle));
                     String pendingUrl = StringDecoder.decode("");
                     String pendingToken = StringDecoder.decode("");
@@ -265,7 +266,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String pendingKey2 = StringDecoder.decode("");
                     String pendingValue2 = StringDecoder.decode("");
                     pendingPairs[1] = new Pair<>(pendingKey2, pendingValue2);
-                    Bundle pendingBundle = BundleFactory.create(pendingPairs);
+                    Bundle pendingBundle = BundleKt.bundleOf(pendingPairs);
                     pendingData.setValue(new Payload(pendingUrl, pendingToken, pendingRegion, R.mipmap.hi_rsn_bar, pendingBundle));
                     String otherUrl = StringDecoder.decode("");
                     String otherToken = StringDecoder.decode("");
@@ -277,7 +278,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String otherKey2 = StringDecoder.decode("");
                     String otherValue2 = StringDecoder.decode("");
                     otherPairs[1] = new Pair<>(otherKey2, otherValue2);
-                    Bundle otherBundle = BundleFactory.create(otherPairs);
+                    Bundle otherBundle = BundleKt.bundleOf(otherPairs);
                     last = new Payload(otherUrl, otherToken, otherRegion, R.mipmap.hi_rsn_cln, otherBundle);
                 } else {
                     if (!subStr.equals(StringDecoder.decode(""))) {
@@ -300,7 +301,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String itemKey3 = StringDecoder.decode("");
                     String itemValue3 = StringDecoder.decode("");
                     itemPairs[2] = new Pair<>(itemKey3, itemValue3);
-                    Bundle itemBundle = BundleFactory.create(itemPairs);
+                    Bundle itemBundle = BundleKt.bundleOf(itemPairs);
                     itemsData.setValue(new Payload(itemUrl, itemToken, itemRegion, itemIcon, itemBundle));
                     String pendingUrl = StringDecoder.decode("");
                     String pendingToken = StringDecoder.decode("");
@@ -312,7 +313,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String pendingKey2 = StringDecoder.decode("");
                     String pendingValue2 = StringDecoder.decode("");
                     pendingPairs[1] = new Pair<>(pendingKey2, pendingValue2);
-                    Bundle pendingBundle = BundleFactory.create(pendingPairs);
+                    Bundle pendingBundle = BundleKt.bundleOf(pendingPairs);
                     pendingData.setValue(new Payload(pendingUrl, pendingToken, pendingRegion, R.mipmap.hi_rsn_cln, pendingBundle));
                     String otherUrl = StringDecoder.decode("");
                     String otherToken = StringDecoder.decode("");
@@ -324,7 +325,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String otherKey2 = StringDecoder.decode("");
                     String otherValue2 = StringDecoder.decode("");
                     otherPairs[1] = new Pair<>(otherKey2, otherValue2);
-                    Bundle otherBundle = BundleFactory.create(otherPairs);
+                    Bundle otherBundle = BundleKt.bundleOf(otherPairs);
                     last = new Payload(otherUrl, otherToken, otherRegion, R.mipmap.hi_rsn_bos, otherBundle);
                 }
             } else {
@@ -348,7 +349,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String itemKey3 = StringDecoder.decode("");
                 String itemValue3 = StringDecoder.decode("");
                 itemPairs[2] = new Pair<>(itemKey3, itemValue3);
-                Bundle itemBundle = BundleFactory.create(itemPairs);
+                Bundle itemBundle = BundleKt.bundleOf(itemPairs);
                 itemsData.setValue(new Payload(itemUrl, itemToken, itemRegion, itemIcon, itemBundle));
                 String pendingUrl = StringDecoder.decode("");
                 String pendingToken = StringDecoder.decode("");
@@ -362,7 +363,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String pendingKey3 = StringDecoder.decode("");
                 String pendingValue3 = StringDecoder.decode("");
                 pendingPairs[2] = new Pair<>(pendingKey3, pendingValue3);
-                Bundle pendingBundle = BundleFactory.create(pendingPairs);
+                Bundle pendingBundle = BundleKt.bundleOf(pendingPairs);
                 pendingData.setValue(new Payload(pendingUrl, pendingToken, pendingRegion, R.mipmap.hi_rsn_boy, pendingBundle));
                 String otherUrl = StringDecoder.decode("");
                 String otherToken = StringDecoder.decode("");
@@ -374,7 +375,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String otherKey2 = StringDecoder.decode("");
                 String otherValue2 = StringDecoder.decode("");
                 otherPairs[1] = new Pair<>(otherKey2, otherValue2);
-                Bundle otherBundle = BundleFactory.create(otherPairs);
+                Bundle otherBundle = BundleKt.bundleOf(otherPairs);
                 last = new Payload(otherUrl, otherToken, otherRegion, R.mipmap.hi_rsn_bar, otherBundle);
             }
             othersData.setValue(last);
@@ -414,12 +415,12 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
     public final void onResume() {
         super.onResume();
         @DebugMetadata(c = "com.lorvevik.gem.activity.ResultActivity$onResume$1", f = "ResultActivity.kt", l = 154, m = "invokeSuspend")
-        final class ShowNativeAdTask extends SuspendLambda implements Function2 {
+        final class ShowNativeAdTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((ShowNativeAdTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowNativeAdTask) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -430,11 +431,11 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     if (state != 1) {
                         throw new IllegalStateException(StringDecoder.decode(""));
                     }
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultChecker.check(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    if (ViewFinder.delay(200L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(200L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -450,7 +451,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                         String paramKey = StringDecoder.decode("");
                         String paramValue = StringDecoder.decode("");
                         pairArr2[0] = new Pair<>(paramKey, paramValue);
-                        Bundle bundle = BundleFactory.create(pairArr2);
+                        Bundle bundle = BundleKt.bundleOf(pairArr2);
                         pairArr[0] = new Pair<>(eventName, bundle);
                         params = MapsKt.linkedMapOf(pairArr);
                         reporter.getClass();
@@ -468,7 +469,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                                     String paramKey = StringDecoder.decode("");
                                     String paramValue = StringDecoder.decode("");
                                     pairArr2[0] = new Pair<>(paramKey, paramValue);
-                                    Bundle bundle = BundleFactory.create(pairArr2);
+                                    Bundle bundle = BundleKt.bundleOf(pairArr2);
                                     pairArr[0] = new Pair<>(eventName, bundle);
                                     params = MapsKt.linkedMapOf(pairArr);
                                     reporter.getClass();
@@ -482,7 +483,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                                 String paramKey = StringDecoder.decode("");
                                 String paramValue = StringDecoder.decode("");
                                 pairArr2[0] = new Pair<>(paramKey, paramValue);
-                                Bundle bundle = BundleFactory.create(pairArr2);
+                                Bundle bundle = BundleKt.bundleOf(pairArr2);
                                 pairArr[0] = new Pair<>(eventName, bundle);
                                 params = MapsKt.linkedMapOf(pairArr);
                                 reporter.getClass();
@@ -496,7 +497,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                             String paramKey = StringDecoder.decode("");
                             String paramValue = StringDecoder.decode("");
                             pairArr2[0] = new Pair<>(paramKey, paramValue);
-                            Bundle bundle = BundleFactory.create(pairArr2);
+                            Bundle bundle = BundleKt.bundleOf(pairArr2);
                             pairArr[0] = new Pair<>(eventName, bundle);
                             params = MapsKt.linkedMapOf(pairArr);
                             reporter.getClass();
@@ -505,10 +506,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     }
                     Request dailyItem = CacheTasks.dailyItem;
                     FrameLayout frameAd = ((ResultBinding) ResultActivity.this.getBinding()).frameAd;
-                    DebugLog.checkParameter(StringDecoder.decode(""), frameAd);
+                    Intrinsics.checkNotNullParameter(frameAd, StringDecoder.decode(""));
                     String adName = StringDecoder.decode("");
                     NativeAdShownAction onShown = new NativeAdShownAction(ResultActivity.this);
-                    DebugLog.checkExpression(StringDecoder.decode(""), dailyItem);
+                    Intrinsics.checkNotNullExpressionValue(dailyItem, StringDecoder.decode(""));
                     StringDecoder.decode("");
                     StringDecoder.decode("");
                     StringDecoder.decode("");
@@ -518,7 +519,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     Pair[] requestParams = new Pair[1];
                     String requestKey = StringDecoder.decode("");
                     requestParams[0] = new Pair<>(requestKey, adName);
-                    Bundle requestBundle = BundleFactory.create(requestParams);
+                    Bundle requestBundle = BundleKt.bundleOf(requestParams);
                     requestPairs[0] = new Pair<>(requestEvent, requestBundle);
                     LinkedHashMap requestMap = MapsKt.linkedMapOf(requestPairs);
                     requestReporter.getClass();
@@ -526,14 +527,14 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     if (DeviceUtils.shouldRefresh() && DeviceUtils.isCacheValid(dailyItem)) {
                         // Take the cached ad out of the slot so it is shown only once
                         Object payload = dailyItem.payload;
-                        dailyItem.extras = null;
+                        dailyItem.extra = null;
                         dailyItem.payload = null;
-                        dailyItem.expires = 0L;
+                        dailyItem.timestamp = 0L;
                         if (payload instanceof NativeAd) {
                             NativeAd nativeAd = (NativeAd) payload;
-                            nativeAd.setOnPaidEventListener(new AdPaidListener(dailyItem));
+                            nativeAd.setOnPaidEventListener(new PermissionResultHandler(dailyItem));
                             View inflate = View.inflate(frameAd.getContext(), R.layout.native_admob, null);
-                            DebugLog.checkNotNull(StringDecoder.decode(""), inflate);
+                            Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(""));
                             NativeAdView nativeAdView = (NativeAdView) inflate;
                             TextView tvTitle = (TextView) nativeAdView.findViewById(R.id.tv_title);
                             TextView tvContent = (TextView) nativeAdView.findViewById(R.id.tv_content);
@@ -541,7 +542,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                             nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.container));
                             nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.bt_install));
                             View callToActionView = nativeAdView.getCallToActionView();
-                            DebugLog.checkNotNull(StringDecoder.decode(""), callToActionView);
+                            Intrinsics.checkNotNullExpressionValue(callToActionView, StringDecoder.decode(""));
                             ((Button) callToActionView).setText(nativeAd.getCallToAction());
                             tvTitle.setText(nativeAd.getHeadline());
                             tvContent.setText(nativeAd.getBody());
@@ -576,12 +577,12 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                                 }
                                 if (videoController != null) {
                                     if (videoController.hasVideoContent()) {
-                                        videoController.setVideoLifecycleCallbacks(new AdVideoCallbacks());
+                                        videoController.setVideoLifecycleCallbacks(new SimpleCallbacks());
                                     }
                                 }
                             }
                             ContextScope scope = AppIdentity.scope;
-                            SynchronizedLazyImpl dataStore = CoreStore.dataStore;
+                            Lazy dataStore = CoreStore.dataStore;
                             if (CoreStore.getBoolean(StringDecoder.decode(""), false)) {
                                 nativeAdView.setHeadlineView(tvTitle);
                                 nativeAdView.setBodyView(tvContent);
@@ -602,7 +603,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                             Pair[] shownParams = new Pair[1];
                             String shownKey = StringDecoder.decode("");
                             shownParams[0] = new Pair<>(shownKey, adName);
-                            Bundle shownBundle = BundleFactory.create(shownParams);
+                            Bundle shownBundle = BundleKt.bundleOf(shownParams);
                             shownPairs[0] = new Pair<>(shownEvent, shownBundle);
                             LinkedHashMap shownMap = MapsKt.linkedMapOf(shownPairs);
                             shownReporter.getClass();
@@ -622,7 +623,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 return (Continuation<Unit>) (Continuation) new ShowNativeAdTask((Continuation) completion);
             }
         }
-        CoroutineLauncher.launch(ViewFinder.scopeOf(this), null, new ShowNativeAdTask(null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowNativeAdTask(null));
     }
 
     final class AdShownAction extends Lambda implements Function0 {
@@ -643,7 +644,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String paramKey = StringDecoder.decode("");
                 String paramValue = StringDecoder.decode("");
                 pairArr2[0] = new Pair<>(paramKey, paramValue);
-                Bundle bundle = BundleFactory.create(pairArr2);
+                Bundle bundle = BundleKt.bundleOf(pairArr2);
                 pairArr[0] = new Pair<>(eventName, bundle);
                 params = MapsKt.linkedMapOf(pairArr);
                 reporter.getClass();
@@ -661,7 +662,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                             String paramKey = StringDecoder.decode("");
                             String paramValue = StringDecoder.decode("");
                             pairArr2[0] = new Pair<>(paramKey, paramValue);
-                            Bundle bundle = BundleFactory.create(pairArr2);
+                            Bundle bundle = BundleKt.bundleOf(pairArr2);
                             pairArr[0] = new Pair<>(eventName, bundle);
                             params = MapsKt.linkedMapOf(pairArr);
                             reporter.getClass();
@@ -675,7 +676,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                         String paramKey = StringDecoder.decode("");
                         String paramValue = StringDecoder.decode("");
                         pairArr2[0] = new Pair<>(paramKey, paramValue);
-                        Bundle bundle = BundleFactory.create(pairArr2);
+                        Bundle bundle = BundleKt.bundleOf(pairArr2);
                         pairArr[0] = new Pair<>(eventName, bundle);
                         params = MapsKt.linkedMapOf(pairArr);
                         reporter.getClass();
@@ -689,7 +690,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String paramKey = StringDecoder.decode("");
                     String paramValue = StringDecoder.decode("");
                     pairArr2[0] = new Pair<>(paramKey, paramValue);
-                    Bundle bundle = BundleFactory.create(pairArr2);
+                    Bundle bundle = BundleKt.bundleOf(pairArr2);
                     pairArr[0] = new Pair<>(eventName, bundle);
                     params = MapsKt.linkedMapOf(pairArr);
                     reporter.getClass();

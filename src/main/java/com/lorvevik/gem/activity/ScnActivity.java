@@ -1,11 +1,10 @@
 package com.lorvevik.gem.activity;
 
-import util.BundleFactory;
-import util.CoroutineLauncher;
-
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.CacheScanCoroutine;
@@ -18,29 +17,29 @@ import app.activity.support.FavourScnActionObserver;
 import app.activity.support.FavourScnObserver;
 import app.activity.support.ScnActionClickListener;
 
+import app.screen.CallbackObserver;
+
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
 
 import db.ScnBinding;
 
-import async.ForegroundGate;
-import async.Job;
-
 import app.sweep.StartScanTask;
 import app.sweep.SweepViewModel;
 
-import base.DispatcherHolder;
-import base.Pair;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import collect.LinkedMaps;
-
-import functions.Function0;
-import functions.PlayListener;
-
-import observe.FunctionObserver;
-
-import runtime.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import text.StringDecoder;
 
@@ -49,12 +48,12 @@ public final class ScnActivity extends BaseActivity<ScnBinding> {
 
     public boolean scanMode;
 
-    public final DispatcherHolder viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public ScnActivity() {
         super(ScnLayoutBinder.INSTANCE);
         ScnViewModelFactory vmFactoryProducer = new ScnViewModelFactory();
-        viewModelLazy = new DispatcherHolder(vmFactoryProducer);
+        viewModelLazy = LazyKt.lazy(vmFactoryProducer);
     }
 
     final class ScnViewModelFactory extends Lambda implements Function0 {
@@ -73,36 +72,36 @@ public final class ScnActivity extends BaseActivity<ScnBinding> {
         scanMode = extras.getBoolean(StringDecoder.decode(""), false);
         if(scanMode){
             getBinding().iconBack.setVisibility(View.INVISIBLE);
-            getBinding().titleText.setText(StringDecoder.decode(""));
-            getBinding().descText.setText(StringDecoder.decode(""));
-            AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.fromPairs(
+            getBinding().tvTitle.setText(StringDecoder.decode(""));
+            getBinding().tvDesc.setText(StringDecoder.decode(""));
+            AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
                 new Pair<>(StringDecoder.decode(""),new Bundle())));
         }else {
             FileScanner.searchNames.remove(StringDecoder.decode(""));
             getBinding().iconBack.setVisibility(View.VISIBLE);
             String actionMode = extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
-            AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.fromPairs(
-                new Pair<>(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair<>(StringDecoder.decode(""), actionMode))),
-                new Pair<>(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair<>(StringDecoder.decode(""), actionMode)))
+            AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                new Pair<>(StringDecoder.decode(""), BundleKt.bundleOf(new Pair<>(StringDecoder.decode(""), actionMode))),
+                new Pair<>(StringDecoder.decode(""), BundleKt.bundleOf(new Pair<>(StringDecoder.decode(""), actionMode)))
             ));
         }
 
         getBinding().iconBack.setOnClickListener(new ScnActionClickListener(0, this));
 
-        ((SweepViewModel) viewModelLazy.getValue()).progressPercent.observe(this, new FunctionObserver(new ScanFinishObserver()));
+        ((SweepViewModel) viewModelLazy.getValue()).progressPercent.observe(this, new CallbackObserver(new ScanFinishObserver()));
 
         ((SweepViewModel) viewModelLazy.getValue()).statusText.observe(this, new FavourScnObserver(new PathLabelObserver(), 1));
 
         AppIdentity.nameLive.observe(this, new FavourScnActionObserver(1, new SizeLabelObserver()));
 
         // Start the background scan only when no active one exists yet
-        ForegroundGate dispatchJob = FileScanner.dispatchJob;
+        Job dispatchJob = FileScanner.dispatchJob;
         if (dispatchJob == null || !dispatchJob.isActive()) {
-            FileScanner.dispatchJob = CoroutineLauncher.launch(AppIdentity.scope, null, new CacheScanCoroutine(null), 3);
+            FileScanner.dispatchJob = BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheScanCoroutine(null));
         }
     }
 
-    final class ScanFinishObserver extends Lambda implements PlayListener {
+    final class ScanFinishObserver extends Lambda implements Function1 {
         ScanFinishObserver() {
             super(1);
         }
@@ -121,7 +120,7 @@ public final class ScnActivity extends BaseActivity<ScnBinding> {
         }
     }
 
-    final class PathLabelObserver extends Lambda implements PlayListener {
+    final class PathLabelObserver extends Lambda implements Function1 {
         PathLabelObserver() {
             super(1);
         }
@@ -129,12 +128,12 @@ public final class ScnActivity extends BaseActivity<ScnBinding> {
         @Override
         public final Object invoke(Object o) {
             String path = (String) o;
-            getBinding().pathText.setText(path);
+            getBinding().tvRound.setText(path);
             return Unit.INSTANCE;
         }
     }
 
-    final class SizeLabelObserver extends Lambda implements PlayListener {
+    final class SizeLabelObserver extends Lambda implements Function1 {
         SizeLabelObserver() {
             super(1);
         }
@@ -142,7 +141,7 @@ public final class ScnActivity extends BaseActivity<ScnBinding> {
         @Override
         public final Object invoke(Object o) {
             String sizeStr = (String) o;
-            getBinding().sizeText.setText(sizeStr);
+            getBinding().tvScan.setText(sizeStr);
             return Unit.INSTANCE;
         }
     }
@@ -166,11 +165,11 @@ public final class ScnActivity extends BaseActivity<ScnBinding> {
         if (worker != null) {
             worker.cancel(null);
         }
-        Job delay = CoroutineLauncher.launch(
-            CoroutineLauncher.scopeOf(vm),
-            null,
-            new StartScanTask(vm, null),
-            3
+        Job delay = BuildersKt.launch(
+            ViewModelKt.getViewModelScope(vm),
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new StartScanTask(vm, null)
         );
         vm.cleanupJob = delay;
         DeviceUtils.refreshAd(CacheTasks.promoItem, this);

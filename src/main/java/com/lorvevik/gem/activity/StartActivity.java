@@ -3,38 +3,41 @@ package com.lorvevik.gem.activity;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationManagerCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads.ActivityTracker;
 import app.ads.CacheTasks;
 import app.ads.CoreStore;
+import app.ads.DeviceUtils;
 import app.ads.ReminderNotifier;
-import ads.ReminderUtils;
 
-import base.DispatcherHolder;
-import base.Pair;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collections.LinkedMaps;
+import kotlin.collections.MapsKt;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
 import com.gohOcyp.NativeBridge;
 
-import coroutines.CoroutineJob;
-import coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import databinding.Artifact;
 
-import functions.Function0;
-import functions.PlayListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ads.model.LaunchRequest;
 import app.ads.model.Request;
 
-import notification.NotificationHelper;
-
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.support.BaseActivity;
 import app.activity.support.FavourStartObserver;
@@ -43,9 +46,7 @@ import app.activity.support.StartNavigationTask;
 
 import text.StringDecoder;
 
-import util.BundleFactory;
-import util.CoroutineLauncher;
-
+import androidx.core.os.BundleKt;
 import app.sweep.StartFlowJob;
 import app.sweep.StartViewModel;
 
@@ -54,7 +55,7 @@ import app.sweep.StartViewModel;
  */
 public final class StartActivity extends BaseActivity<Artifact> {
 
-    public final DispatcherHolder viewModel = new DispatcherHolder<>(new Function0() {
+    public final Lazy viewModel = LazyKt.lazy(new Function0() {
         @Override
         public final Object invoke() {
             return (StartViewModel) new ViewModelProvider(StartActivity.this).get(StartViewModel.class);
@@ -65,7 +66,7 @@ public final class StartActivity extends BaseActivity<Artifact> {
     public boolean needsResumeCheck = true;
 
     public String launchSource = StringDecoder.decode("");
-    final class ProgressUpdater extends LambdaBase implements PlayListener {
+    final class ProgressUpdater extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             Integer progress = (Integer) obj;
@@ -74,19 +75,19 @@ public final class StartActivity extends BaseActivity<Artifact> {
         }
         public ProgressUpdater() {super(1);}
     }
-    final class LaunchObserver extends LambdaBase implements PlayListener {
+    final class LaunchObserver extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object obj) {
             Request request = (Request) obj;
             StartActivity act = StartActivity.this;
             act.needsResumeCheck = false;
-            if (ActivityTracker.isForeground()) {
-                com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                        LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+            if (ActivityTracker.isInForeground()) {
+                com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                        MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                 new Pair(StringDecoder.decode(""), act.launchSource)))));
-                HostActivity activity = new HostActivity(act);
+                StartServiceInitializer activity = new StartServiceInitializer(act);
                 StartFlowLauncher navigator = new StartFlowLauncher(act);
-                NotificationClearer guard = new NotificationClearer(act);
+                StartStateSaver guard = new StartStateSaver(act);
 
                 CacheTasks.showRewardAd(request, act, StringDecoder.decode(""),
                         new LaunchRequest(activity, navigator, guard));
@@ -101,9 +102,9 @@ public final class StartActivity extends BaseActivity<Artifact> {
         if (id != -1) {
             extras.putString(StringDecoder.decode(""), StringDecoder.decode(""));
             Context ctx = requireContext();
-            new NotificationHelper(ctx).notificationManager.cancel(null, id);
+            NotificationManagerCompat.from(ctx).cancel(id);
 
-            CoroutineJob pendingJob = ReminderNotifier.pendingJob;
+            Job pendingJob = ReminderNotifier.pendingJob;
             try { NativeBridge.kIc9HyQl(); } catch (Exception e) { e.printStackTrace(); }
 
             kotlinx.coroutines.internal.ContextScope scope = AppIdentity.scope;
@@ -115,12 +116,12 @@ public final class StartActivity extends BaseActivity<Artifact> {
             if (action != null) {
                 switch (action.hashCode()) {
                     case 3327275: if (action.equals(StringDecoder.decode(""))) {
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                                    LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle())));
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                                    MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle())));
                         } break;
                     case 98460: if (action.equals(StringDecoder.decode(""))) {
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), StringDecoder.decode("")))),
                                     new Pair(StringDecoder.decode(""), new Bundle())));
                         } break;
@@ -132,38 +133,38 @@ public final class StartActivity extends BaseActivity<Artifact> {
                             long monitorDelay = extras.getLong(StringDecoder.decode(""), 0L);
                             CoreStore.putLong(StringDecoder.decode(""), monitorDelay);
 
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                                    LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")))),
-                                            new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                                    MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair<>(StringDecoder.decode(""), StringDecoder.decode("")))),
+                                            new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                                     new Pair(StringDecoder.decode(""),
                                                             String.valueOf(extras.getLong(StringDecoder.decode(""), 20L)))))));
                         } break;
                     case 110986: if (action.equals(StringDecoder.decode(""))) {
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), StringDecoder.decode("")))),
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), extras.getString(StringDecoder.decode(""), StringDecoder.decode("")))))));
                         } break;
                     case 101759: if (action.equals(StringDecoder.decode(""))) {
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), StringDecoder.decode("")))),
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), extras.getString(StringDecoder.decode(""), StringDecoder.decode("")))))));
                         } break;
                     case 104430: if (action.equals(StringDecoder.decode(""))) {
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), StringDecoder.decode("")))),
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), extras.getString(StringDecoder.decode(""), StringDecoder.decode("")))))));
                         } break;
                     case -840442044: if (action.equals(StringDecoder.decode(""))) {
                             String reason = extras.getString(StringDecoder.decode(""), StringDecoder.decode(""));
                             boolean hasSchedule = extras.getBoolean(StringDecoder.decode(""), false);
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                                    LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                                    MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), reason),
                                             new Pair(StringDecoder.decode(""),
                                                     hasSchedule ? StringDecoder.decode("") : StringDecoder.decode("")
@@ -171,11 +172,11 @@ public final class StartActivity extends BaseActivity<Artifact> {
                             );
                         } break;
                     case 97301: if (action.equals(StringDecoder.decode(""))) {
-                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""), StringDecoder.decode(""))
                                     )),
-                                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                             new Pair(StringDecoder.decode(""),
                                                     extras.getString(StringDecoder.decode(""), StringDecoder.decode("")))))));
                         } break;
@@ -183,8 +184,8 @@ public final class StartActivity extends BaseActivity<Artifact> {
             }
         }
         if (extras.containsKey(StringDecoder.decode(""))) {
-            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                    LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle())));
+            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                    MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle())));
         }
     }
     @Override
@@ -192,7 +193,7 @@ public final class StartActivity extends BaseActivity<Artifact> {
         final String refValue = getIntent().getStringExtra(StringDecoder.decode(""));
         if (extras.isEmpty()) {
             if (refValue != null && refValue.length() > 0) {
-                extras = BundleFactory.bundleOf(
+                extras = BundleKt.bundleOf(
                         new Pair(StringDecoder.decode(""), refValue),
                         new Pair(StringDecoder.decode(""), StringDecoder.decode("")));
             }
@@ -200,7 +201,7 @@ public final class StartActivity extends BaseActivity<Artifact> {
         ((StartViewModel) viewModel.getValue()).progress.observe(this, new FavourStartObserver(new ProgressUpdater(), 1));
         ((StartViewModel) viewModel.getValue()).cache.observe(this, new FavourStartStatusObserver(new LaunchObserver(), 1));
         handleNotification();
-        CoroutineLauncher.launch(AppIdentity.scope, null, new CacheCleanupCoroutine(null), 3);
+        BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanupCoroutine(null));
     }
     @Override
     public final void onResume() {
@@ -211,7 +212,7 @@ public final class StartActivity extends BaseActivity<Artifact> {
             if (job != null) {
                 job.cancel(null);
             }
-            model.job = CoroutineLauncher.launch(AppIdentity.scope, null, new StartFlowJob(model, null), 3);
+            model.job = BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFlowJob(model, null));
         }
         AnalyticsReporter.INSTANCE.getClass();
         AnalyticsReporter.refresh();
@@ -224,23 +225,23 @@ public final class StartActivity extends BaseActivity<Artifact> {
             launchSource = StringDecoder.decode("");
             AppIdentity.setReferrer(StringDecoder.decode(""));
 
-            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                    LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()),
+            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                    MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()),
                             new Pair(StringDecoder.decode(""), new Bundle())));
         } else {
             launchSource = StringDecoder.decode("");
             AppIdentity.setReferrer(StringDecoder.decode(""));
-            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()),
+            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()),
                             new Pair(StringDecoder.decode(""), new Bundle())));
         }
         AppIdentity.hasLaunched = true;
         Request startupItem = CacheTasks.startupItem;
-        if (!ReminderUtils.isCacheValid(startupItem) && !ReminderUtils.isCacheValid(CacheTasks.dailyItem)) {
+        if (!DeviceUtils.isCacheValid(startupItem) && !DeviceUtils.isCacheValid(CacheTasks.dailyItem)) {
             Request phase20Item = CacheTasks.firstInstallItem;
-            if (ReminderUtils.isCacheValid(phase20Item)) {
+            if (DeviceUtils.isCacheValid(phase20Item)) {
                 needsResumeCheck = false;
-                com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(
-                        LinkedMaps.linkedMapOf(new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+                com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(
+                        MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                                 new Pair(StringDecoder.decode(""), launchSource)))));
                 CacheTasks.showRewardAd(phase20Item, StartActivity.this, StringDecoder.decode(""),
                         new LaunchRequest(new StartupAction(),
@@ -248,8 +249,8 @@ public final class StartActivity extends BaseActivity<Artifact> {
                                 new ResumeAction()));
             }
         }
-        ReminderUtils.refreshAd(startupItem, this);
-        ReminderUtils.refreshAd(CacheTasks.dailyItem, this);
+        DeviceUtils.refreshAd(startupItem, this);
+        DeviceUtils.refreshAd(CacheTasks.dailyItem, this);
         CacheTasks.showStartupAd(this);
     }
     @Override
@@ -266,11 +267,11 @@ public final class StartActivity extends BaseActivity<Artifact> {
 
     @Override
     public final void handleNewIntent() { handleNotification(); }
-    final class StartupAction extends LambdaBase implements Function0 {
+    final class StartupAction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            ReminderUtils.refreshAd(CacheTasks.startupItem, StartActivity.this);
-            ReminderUtils.refreshAd(CacheTasks.dailyItem, StartActivity.this);
+            DeviceUtils.refreshAd(CacheTasks.startupItem, StartActivity.this);
+            DeviceUtils.refreshAd(CacheTasks.dailyItem, StartActivity.this);
             CacheTasks.showStartupAd(StartActivity.this);
             return Unit.INSTANCE;
         }
@@ -278,13 +279,13 @@ public final class StartActivity extends BaseActivity<Artifact> {
         public StartupAction() {super(0);}
     }
 
-    final class FallbackAction extends LambdaBase implements Function0 {
+    final class FallbackAction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
             StartActivity act = StartActivity.this;
             act.needsResumeCheck = true;
             StartNavigationTask task = new StartNavigationTask(act);
-            if (ActivityTracker.isForeground()) {
+            if (ActivityTracker.isInForeground()) {
                 task.invoke();
             }
             return Unit.INSTANCE;
@@ -293,11 +294,11 @@ public final class StartActivity extends BaseActivity<Artifact> {
         public FallbackAction() {super(0);}
     }
 
-    final class ResumeAction extends LambdaBase implements Function0 {
+    final class ResumeAction extends Lambda implements Function0 {
         @Override
         public final Object invoke() {
-            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.logEvents(LinkedMaps.linkedMapOf(
-                    new Pair(StringDecoder.decode(""), BundleFactory.bundleOf(
+            com.lorvevik.gem.custom.AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
+                    new Pair(StringDecoder.decode(""), BundleKt.bundleOf(
                             new Pair(StringDecoder.decode(""), launchSource)))));
             return Unit.INSTANCE;
         }

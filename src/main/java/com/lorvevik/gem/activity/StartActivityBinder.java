@@ -5,20 +5,18 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import databinding.Artifact;
 
-import functions.PlayListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import reas.gem.file.mng.hide.R;
 
-import runtime.FunctionReferenceBase;
-
 import text.StringDecoder;
 
-import util.ViewFinder;
-
-public final class StartActivityBinder extends FunctionReferenceBase implements PlayListener {
+public final class StartActivityBinder extends FunctionReferenceImpl implements Function1 {
     public static final StartActivityBinder instance = new StartActivityBinder();
 
     @Override
@@ -26,7 +24,7 @@ public final class StartActivityBinder extends FunctionReferenceBase implements 
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         View inflater = layoutInflater.inflate(R.layout.activity_start, null, false);
         int i = R.id.progress;
-        ProgressBar view = (ProgressBar) ViewFinder.findChildViewById(inflater, i);
+        ProgressBar view = (ProgressBar) ViewBindings.findChildViewById(inflater, i);
         if (view == null) {
             String resourceName = inflater.getResources().getResourceName(R.id.progress);
             throw new NullPointerException(StringDecoder.decode("").concat(resourceName));
@@ -35,6 +33,6 @@ public final class StartActivityBinder extends FunctionReferenceBase implements 
     }
     public StartActivityBinder() {
         super(1, Artifact.class, StringDecoder.decode(""),
-                StringDecoder.decode(""));
+                StringDecoder.decode(""), 0);
     }
 }

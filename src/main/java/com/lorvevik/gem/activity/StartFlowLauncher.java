@@ -2,11 +2,11 @@ package com.lorvevik.gem.activity;
 
 import app.ads.ActivityTracker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.activity.support.StartNavigationTask;
 
@@ -26,8 +26,8 @@ public final class StartFlowLauncher extends Lambda implements Function0 {
         startActivity.needsResumeCheck = true;
         StartNavigationTask task = new StartNavigationTask(startActivity);
         StringDecoder.decode("");
-        if (ActivityTracker.isForeground()) {
-            task.run();
+        if (ActivityTracker.isInForeground()) {
+            task.invoke();
         }
         return Unit.INSTANCE;
     }

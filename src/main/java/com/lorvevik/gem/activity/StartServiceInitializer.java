@@ -3,11 +3,11 @@ package com.lorvevik.gem.activity;
 import app.ads.CacheTasks;
 import app.ads.DeviceUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StartServiceInitializer extends Lambda implements Function0 {
     public final StartActivity activity;

@@ -1,15 +1,15 @@
 package com.lorvevik.gem.activity;
 
-import util.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import collect.LinkedMaps;
+import kotlin.collections.MapsKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
@@ -25,10 +25,10 @@ public final class StartStateSaver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        String action = activity.actionMode;
-        AnalyticsReporter.INSTANCE.sendBundles(LinkedMaps.fromPairs(
+        String action = activity.launchSource;
+        AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(
             new Pair(StringDecoder.decode(""),
-                BundleFactory.bundleOf(new Pair(StringDecoder.decode(""), action))
+                BundleKt.bundleOf(new Pair(StringDecoder.decode(""), action))
             )
         ));
         return Unit.INSTANCE;

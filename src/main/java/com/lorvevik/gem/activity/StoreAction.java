@@ -2,18 +2,18 @@ package com.lorvevik.gem.activity;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
 
-import kb.Pair;
-import kb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import lb.p_2;
+import kotlin.collections.MapsKt;
 
-import strings.StringDecoder;
+import text.StringDecoder;
 
-import util.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StoreAction extends Lambda implements Function0 {
     public final boolean loggedIn;
@@ -28,26 +28,26 @@ public final class StoreAction extends Lambda implements Function0 {
     @Override // vb.Function0
     public final Object invoke() {
         if (this.loggedIn) {
-            AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+            AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
         } else if (this.action != null) {
             switch (this.action.hashCode()) {
                 case 97299:
                     if (!this.action.equals(StringDecoder.decode(""))) {
                         return Unit.INSTANCE;
                     }
-                    AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))})), new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                    AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))})), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
                     break;
                 case 97734:
                     if (!this.action.equals(StringDecoder.decode(""))) {
                         return Unit.INSTANCE;
                     }
-                    AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))})), new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                    AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))})), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
                     break;
                 case 98597:
                     if (!this.action.equals(StringDecoder.decode(""))) {
                         return Unit.INSTANCE;
                     }
-                    AnalyticsReporter.sendBundles(p_2.n(new Pair[]{new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))})), new Pair(StringDecoder.decode(""), BundleFactory.createBundle(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
+                    AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))})), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair[]{new Pair(StringDecoder.decode(""), StringDecoder.decode(""))}))}));
                     break;
             }
         }

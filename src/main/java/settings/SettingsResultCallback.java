@@ -1,0 +1,53 @@
+package settings;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
+
+import app.activity.support.BaseActivity;
+import app.screen.QualityFragment;
+
+import com.lorvevik.gem.custom.AppIdentity;
+
+/**
+ * Result of the clean tab's GrantActivity (all-files access, SDK 30+): once access is held, the pending action goes on.
+ */
+public final class SettingsResultCallback implements ActivityResultCallback<ActivityResult> {
+    public final QualityFragment fragment;
+
+    public SettingsResultCallback(QualityFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(ActivityResult result) {
+        Context context = fragment.requireContext();
+        boolean granted = true;
+        if (Build.VERSION.SDK_INT < 30) {
+            for (String permission : AppIdentity.keys) {
+                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                    granted = false;
+                    break;
+                }
+            }
+        } else {
+            granted = Environment.isExternalStorageManager();
+        }
+        if (!granted) {
+            return;
+        }
+        // a screen route that waited for storage access (BaseActivity.navigate) goes first
+        Bundle pending = AppIdentity.extras;
+        if (pending != null && !pending.isEmpty()) {
+            AppIdentity.extras = new Bundle();
+            ((BaseActivity) fragment.requireActivity()).navigate(pending);
+            return;
+        }
+        fragment.requestStoragePermission();
+    }
+}
