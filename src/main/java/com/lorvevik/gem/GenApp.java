@@ -3,12 +3,12 @@ package com.lorvevik.gem;
 import android.app.Application;
 import android.content.Context;
 
+import com.lorvevik.gem.custom.AnalyticsReporter;
 import com.lorvevik.gem.custom.AppIdentity;
 
 import app.ads.ActivityTracker;
 import app.ads.AdjustInitTask;
 import app.ads.FbInitTask;
-import app.ads.FbPeriodicTask;
 import app.ads.InstallReferrerWorker;
 import app.ads.PeriodicCheckTask;
 import app.ads.PeriodicEventTask;
@@ -49,7 +49,7 @@ public final class GenApp extends Application {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PeriodicEventTask(null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdjustInitTask(this, null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeSyncTask(null));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FbPeriodicTask(null));
+        AnalyticsReporter.ensureJobRunning();
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FbInitTask(null));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallReferrerWorker(getApplicationContext(), null));
     }
