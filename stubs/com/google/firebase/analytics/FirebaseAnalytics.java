@@ -1,14 +1,21 @@
 // Stand-in for Firebase Analytics com.google.firebase.analytics.FirebaseAnalytics (no Firebase here).
-// getInstance/logEvent/setUserProperty and the Event/Param names used, as the public API;
-// nothing is recorded or sent anywhere.
+// getInstance/logEvent/setUserProperty and the Event/Param names used, as the public API.
+// Sends nothing: logEvent keeps each event (name, params) in memory, in order, in loggedEvents.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public final class FirebaseAnalytics {
 
     private static volatile FirebaseAnalytics instance;
+
+    public final List<Pair<String, Bundle>> loggedEvents = Collections.synchronizedList(new ArrayList<Pair<String, Bundle>>());
 
     private FirebaseAnalytics() {
     }
@@ -25,6 +32,7 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
+        loggedEvents.add(new Pair<>(name, params));
     }
 
     public void setUserProperty(String name, String value) {
