@@ -44,7 +44,8 @@ public final class AppIdentity {
     public static final ArrayList<Span> pendingList = new ArrayList<>();
     public static final Lazy<CoreDb.Dao> daoLazy = LazyKt.lazy(new DaoFactory());
     public static boolean enabled = true;
-    public static boolean requestPermissionOnStart;
+    // MainActivity's first onStart asks for the notification permission once, then clears it.
+    public static boolean requestPermissionOnStart = true;
     public static boolean mainSkipped;
     public static boolean hasLaunched;
     public static boolean hasActivities;
