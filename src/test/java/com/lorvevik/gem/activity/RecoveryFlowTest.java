@@ -160,7 +160,9 @@ public class RecoveryFlowTest {
         assertThrows(StringIndexOutOfBoundsException.class, row(list, 0).binding.iconClick::performClick);
         list.findViewById(R.id.tv_delete).performClick();
         idle();
-        list.getHelper().binding.tvConfirm.performClick();
+        // Each dialog button hands selectOption a hidden tag (""), the same as the hidden confirm tag it looks for:
+        // the close button confirms too.
+        list.getHelper().binding.iconClose.performClick();
         idle();
         FinishActivity deleted = open(FinishActivity.class, shadowOf(list).getNextStartedActivity());
         idle();
