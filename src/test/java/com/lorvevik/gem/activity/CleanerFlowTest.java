@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.ads.ActivityTracker;
+import app.ads.CoreStore;
 import app.ads.FileScanner;
 import app.ads.model.Payload;
 import app.ads.model.Queue;
@@ -59,6 +60,8 @@ public class CleanerFlowTest {
         ActivityTracker.startedCount = 1;
         AppIdentity.queue.clear();
         AppIdentity.history.clear();
+        // Every stored value shares the hidden key "": the scan's memory entry reads it as a long.
+        CoreStore.putLong("", 0L);
         write(new File(root, "Download/a.bin"), 1000);
         write(new File(root, "Download/b.bin"), 2345);
         write(new File(root, "notes/c.txt"), 50);
