@@ -1,17 +1,8 @@
 package permissions;
 
-import android.content.Context;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.Environment;
-
 import androidx.activity.result.ActivityResultCallback;
-import androidx.core.content.ContextCompat;
 
-import app.activity.support.BaseActivity;
 import app.screen.QualityFragment;
-
-import com.lorvevik.gem.custom.AppIdentity;
 
 import java.util.Map;
 
@@ -27,28 +18,7 @@ public final class PermissionResultCallback implements ActivityResultCallback<Ma
 
     @Override
     public final void onActivityResult(Map<String, Boolean> result) {
-        Context context = fragment.requireContext();
-        boolean granted = true;
-        if (Build.VERSION.SDK_INT < 30) {
-            for (String permission : AppIdentity.keys) {
-                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
-                    granted = false;
-                    break;
-                }
-            }
-        } else {
-            granted = Environment.isExternalStorageManager();
-        }
-        if (!granted) {
-            return;
-        }
-        // a screen route that waited for storage access (BaseActivity.navigate) goes first
-        Bundle pending = AppIdentity.extras;
-        if (pending != null && !pending.isEmpty()) {
-            AppIdentity.extras = new Bundle();
-            ((BaseActivity) fragment.requireActivity()).navigate(pending);
-            return;
-        }
-        fragment.requestStoragePermission();
+        // the permissions' answer goes on as the grant screen's does
+        new settings.SettingsResultCallback(fragment).onActivityResult(null);
     }
 }

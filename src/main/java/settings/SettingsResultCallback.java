@@ -1,15 +1,12 @@
 package settings;
 
-import android.content.Context;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.core.content.ContextCompat;
 
 import app.activity.support.BaseActivity;
+import app.ads.DeviceUtils;
 import app.screen.QualityFragment;
 
 import com.lorvevik.gem.custom.AppIdentity;
@@ -26,19 +23,7 @@ public final class SettingsResultCallback implements ActivityResultCallback<Acti
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        Context context = fragment.requireContext();
-        boolean granted = true;
-        if (Build.VERSION.SDK_INT < 30) {
-            for (String permission : AppIdentity.keys) {
-                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
-                    granted = false;
-                    break;
-                }
-            }
-        } else {
-            granted = Environment.isExternalStorageManager();
-        }
-        if (!granted) {
+        if (!DeviceUtils.hasStorageAccess(fragment.requireContext())) {
             return;
         }
         // a screen route that waited for storage access (BaseActivity.navigate) goes first

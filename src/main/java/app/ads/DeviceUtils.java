@@ -3,11 +3,13 @@ package app.ads;
 import android.app.Activity;
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.os.Build;
 import android.os.Environment;
 import android.os.PowerManager;
 import android.os.StatFs;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.bumptech.glide.Glide;
@@ -139,6 +141,19 @@ public final class DeviceUtils {
     public static boolean isUserActive() {
         PowerManager powerManager = (PowerManager) GenApp.AppCompanion.getContext().getSystemService(Context.POWER_SERVICE);
         return powerManager != null && powerManager.isInteractive();
+    }
+
+    // Storage access as the screens check it: the runtime permissions before SDK 30, all-files access from 30 on.
+    public static boolean hasStorageAccess(Context context) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return Environment.isExternalStorageManager();
+        }
+        for (String permission : AppIdentity.keys) {
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean isDeviceLocked(Context context) {

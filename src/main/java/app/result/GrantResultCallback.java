@@ -1,17 +1,11 @@
 package app.result;
 
-import android.content.Context;
-import android.os.Build;
-import android.os.Environment;
-
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.core.content.ContextCompat;
 
+import app.ads.DeviceUtils;
 import app.ads.FileScanner;
 import app.screen.RecoverFragment;
-
-import com.lorvevik.gem.custom.AppIdentity;
 
 /**
  * Result of the recover tab's GrantActivity (all-files access, SDK 30+): once access is held, the scan starts.
@@ -25,19 +19,7 @@ public final class GrantResultCallback implements ActivityResultCallback<Activit
 
     @Override
     public final void onActivityResult(ActivityResult result) {
-        Context context = fragment.requireContext();
-        boolean granted = true;
-        if (Build.VERSION.SDK_INT < 30) {
-            for (String permission : AppIdentity.keys) {
-                if (ContextCompat.checkSelfPermission(context, permission) != 0) {
-                    granted = false;
-                    break;
-                }
-            }
-        } else {
-            granted = Environment.isExternalStorageManager();
-        }
-        if (!granted) {
+        if (!DeviceUtils.hasStorageAccess(fragment.requireContext())) {
             return;
         }
         FileScanner.startScan();
