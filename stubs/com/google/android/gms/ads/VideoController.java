@@ -17,10 +17,6 @@ public class VideoController {
         this.callbacks = callbacks;
     }
 
-    public VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
-        return callbacks;
-    }
-
     public abstract static class VideoLifecycleCallbacks {
     }
 }

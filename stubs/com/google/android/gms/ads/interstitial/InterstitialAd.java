@@ -47,10 +47,6 @@ public class InterstitialAd {
         this.onPaidEventListener = listener;
     }
 
-    public OnPaidEventListener getOnPaidEventListener() {
-        return onPaidEventListener;
-    }
-
     public void show(Activity activity) {
         final FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback == null) {

@@ -34,7 +34,4 @@ public class MediaView extends FrameLayout {
         this.imageScaleType = scaleType;
     }
 
-    public ImageView.ScaleType getImageScaleType() {
-        return imageScaleType;
-    }
 }

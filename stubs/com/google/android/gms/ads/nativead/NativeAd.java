@@ -39,10 +39,6 @@ public class NativeAd {
         this.onPaidEventListener = listener;
     }
 
-    public OnPaidEventListener getOnPaidEventListener() {
-        return onPaidEventListener;
-    }
-
     public abstract static class Image {
 
         public abstract Drawable getDrawable();

@@ -44,31 +44,16 @@ public class NativeAdView extends FrameLayout {
         this.headlineView = view;
     }
 
-    public View getHeadlineView() {
-        return headlineView;
-    }
-
     public void setBodyView(View view) {
         this.bodyView = view;
-    }
-
-    public View getBodyView() {
-        return bodyView;
     }
 
     public void setIconView(View view) {
         this.iconView = view;
     }
 
-    public View getIconView() {
-        return iconView;
-    }
-
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
     }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
 }
