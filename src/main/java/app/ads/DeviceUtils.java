@@ -108,14 +108,14 @@ public final class DeviceUtils {
         return String.valueOf(list.spans.size());
     }
 
-    // Where FinishCtrlFileJob puts the files of one category: the recycle bin (the app folder CacheInitCoroutine
-    // scans) for RECYCLE, a folder on external storage otherwise.
+    // Where FinishCtrlFileJob puts the files of one category: a folder on external storage for RECYCLE (a move out
+    // of the bin), the recycle bin (the app folder CacheInitCoroutine scans) otherwise.
     public static File getStorageDir(String path, int mode) {
         File root;
         if (mode == PageType.RECYCLE.value) {
-            root = new File(GenApp.AppCompanion.getInstance().getFilesDir(), StringDecoder.decode(""));
-        } else {
             root = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(""));
+        } else {
+            root = new File(GenApp.AppCompanion.getInstance().getFilesDir(), StringDecoder.decode(""));
         }
         File dir = new File(root, path);
         if (!dir.exists()) {

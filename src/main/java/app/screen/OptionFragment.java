@@ -57,6 +57,13 @@ public final class OptionFragment extends DialogFragment {
         return inflated.getRoot();
     }
 
+    /** Sizes the window as BaseActivity.configureDialogWindow sizes the dialog screens: full width, wrapped height. */
+    @Override
+    public final void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setLayout(-1, -2);
+    }
+
     @Override
     public final void onDestroyView() {
         super.onDestroyView();

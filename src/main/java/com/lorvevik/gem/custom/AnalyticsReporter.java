@@ -54,7 +54,7 @@ public final class AnalyticsReporter {
         }
     }
 
-    /** Posts the JSON events to the postback endpoint, off the calling thread. */
+    /** Sends the JSON events to the postback endpoint as a GET query parameter, off the calling thread. */
     public static void sendEvents(JSONArray events) {
         final String url = System.getProperty(POSTBACK_URL_PROPERTY, "");
         if (url.length() == 0) {

@@ -147,15 +147,16 @@ public class RecoveryFlowTest {
 
         FinishActivity result = open(FinishActivity.class, finish);
         idle();
-        // the recover folder's name is hidden (""), so the copy lands in the storage root
-        assertTrue(new File(storage, photo.getName()).exists());
+        // the copy lands in the bin (the bin folder's name is hidden, ""), the original stays
+        File bin = RuntimeEnvironment.getApplication().getFilesDir();
+        assertTrue(new File(bin, photo.getName()).exists());
         assertTrue(photo.exists());
-        assertFalse(new File(storage, song.getName()).exists());
+        assertFalse(new File(bin, song.getName()).exists());
         assertEquals(R.mipmap.hi_icon_recover, cardIcon(result));
     }
 
     @Test
-    public void deleteButtonRemovesTheSelectedFileAndARecycleResultMovesItToTheBin() {
+    public void deleteButtonRemovesTheSelectedFileAndARecycleResultMovesABinFileOutToStorage() throws IOException {
         FavourActivity list = openFileListWith(span(song));
         assertThrows(StringIndexOutOfBoundsException.class, row(list, 0).binding.iconClick::performClick);
         list.findViewById(R.id.tv_delete).performClick();
@@ -171,15 +172,17 @@ public class RecoveryFlowTest {
 
         // The list's extras keep one key (all keys are ""), so its mode is always RECOVER: a recycle result is
         // reached only with the extras FavourActivity sends for a RECYCLE progress value.
+        Context app = RuntimeEnvironment.getApplication();
+        File binned = write(app.getFilesDir(), "binned.jpg");
         AppIdentity.pendingList.clear();
-        AppIdentity.pendingList.add(span(photo));
+        AppIdentity.pendingList.add(span(binned));
         Bundle extras = new Bundle();
         extras.putInt("", PageType.RECYCLE.value);
-        Context app = RuntimeEnvironment.getApplication();
         FinishActivity moved = open(FinishActivity.class, new Intent(app, FinishActivity.class).putExtras(extras));
         idle();
-        assertFalse(photo.exists());
-        assertTrue(new File(app.getFilesDir(), photo.getName()).exists());
+        // the external folder's name is hidden (""): the file moves to the storage root
+        assertFalse(binned.exists());
+        assertTrue(new File(storage, binned.getName()).exists());
         assertEquals(R.mipmap.hi_icon_recycle, cardIcon(moved));
     }
 
