@@ -158,6 +158,7 @@ public final class FileScanner {
                         addEntry(childName, childDescription, childSize, true, CollectionsKt.arrayListOf(new Uri[]{Uri.fromFile(it)}));
                     }
                 }
+                return;
             }
             File[] listFiles2 = rootDir.listFiles();
             if (listFiles2 != null && listFiles2.length != 0) {

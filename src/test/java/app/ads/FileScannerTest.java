@@ -55,8 +55,8 @@ public class FileScannerTest {
     }
 
     // ScnActivity's junk scan: the stored memory entry, then every item of Download sized (folders with all they
-    // hold) and counted in the total, files of 10 MiB or more listed unchecked, and the cache folder of each
-    // installed app that has an activity.
+    // hold) and counted in the total, once, files of 10 MiB or more elsewhere listed unchecked, and the cache folder
+    // of each installed app that has an activity.
     @Test
     public void junkScanSizesDownloadItemsLargeFilesAndAppCaches() throws Exception {
         File download = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -66,6 +66,9 @@ public class FileScannerTest {
         File big = new File(root, "Movies/big.mp4");
         big.getParentFile().mkdirs();
         try (RandomAccessFile out = new RandomAccessFile(big, "rw")) {
+            out.setLength(10485760L);
+        }
+        try (RandomAccessFile out = new RandomAccessFile(new File(download, "film.mkv"), "rw")) {
             out.setLength(10485760L);
         }
         PackageInfo other = new PackageInfo();
@@ -86,9 +89,10 @@ public class FileScannerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         ArrayList<ScanEntry> found = AppIdentity.queue;
-        assertEquals(5, found.size());
+        assertEquals(6, found.size());
         long memory = found.get(0).size;
-        assertEquals(memory + 100 + 50 + 7, FileScanner.totalBytes);
+        assertEquals(memory + 100 + 50 + 10485760L + 7, FileScanner.totalBytes);
+        assertTrue(entry("film.mkv").checked);
         ScanEntry apk = entry("a.apk");
         assertEquals(100, apk.size);
         assertTrue(apk.checked);
