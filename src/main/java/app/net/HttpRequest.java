@@ -72,6 +72,9 @@ public final class HttpRequest {
     public static String appendQuery(String url, Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder query = new StringBuilder();
         Iterator iterator = params.entrySet().iterator();
+        if (!iterator.hasNext()) {
+            return url;
+        }
         Map.Entry entry = (Map.Entry) iterator.next();
         query.append((String) entry.getKey());
         query.append("=");
