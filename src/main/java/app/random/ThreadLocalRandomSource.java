@@ -17,9 +17,9 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
         return current;
     }
 
-    // The lower bound is always 0
+    // The lower bound is j
     @Override
     public final long nextLong(long j, long j2) {
-        return ThreadLocalRandom.current().nextLong(0L, j2);
+        return ThreadLocalRandom.current().nextLong(j, j2);
     }
 }
