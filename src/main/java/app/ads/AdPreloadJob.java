@@ -237,7 +237,6 @@ public final class AdPreloadJob extends SuspendLambda implements Function2<Objec
                                         break loadResult;
                                     }
                                 } else if (adFormat.equals(StringDecoder.decode(""))) {
-                                    Request clearerRequest = CacheTasks.startupItem;
                                     this.pendingItems = pendingItems;
                                     this.adUnitId = adUnitId;
                                     this.adFormat = adFormat;
@@ -291,8 +290,6 @@ public final class AdPreloadJob extends SuspendLambda implements Function2<Objec
                 // Fixed lifetime of four hours for this format
                 expiry = System.currentTimeMillis() + 14400000L;
             } else {
-                ContextScope scope = com.lorvevik.gem.custom.AppIdentity.scope;
-                Lazy dispatcher = CoreStore.dataStore;
                 expiry = CoreStore.getInt(StringDecoder.decode(""), 3600) * 1000L + System.currentTimeMillis();
             }
             request.timestamp = expiry;

@@ -8,7 +8,6 @@ import android.os.Environment;
 import com.lorvevik.gem.GenApp;
 import com.lorvevik.gem.custom.AppIdentity;
 
-import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +50,6 @@ public final class CacheScanCoroutine extends SuspendLambda implements Function2
         AppIdentity.nameLive.postValue(StringDecoder.decode(""));
         String entryName = StringDecoder.decode("");
         String entryType = StringDecoder.decode("");
-        Lazy store = CoreStore.dataStore;
         FileScanner.addEntry(entryName, entryType, CoreStore.getLong(StringDecoder.decode("")), true, new ArrayList());
         File externalStorageDirectory = Environment.getExternalStorageDirectory();
         Intrinsics.checkNotNullExpressionValue(externalStorageDirectory, StringDecoder.decode(""));

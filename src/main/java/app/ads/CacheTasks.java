@@ -49,11 +49,9 @@ public final class CacheTasks {
             } catch (Exception unused) {
                 installTime = System.currentTimeMillis();
             }
-            Lazy store2 = CoreStore.dataStore;
             CoreStore.putLong(StringDecoder.decode(""), installTime);
         }
         long elapsed = System.currentTimeMillis() - CoreStore.getLong(StringDecoder.decode(""));
-        Lazy store3 = CoreStore.dataStore;
         // The stored int is a number of hours
         if (elapsed < CoreStore.getInt(StringDecoder.decode(""), 999) * 3600000L) {
             DeviceUtils.refreshAd(firstInstallItem, context);
@@ -212,8 +210,6 @@ public final class CacheTasks {
     public static void showStartupAd(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
         if (DeviceUtils.isFeatureEnabled()) {
-            ContextScope scope = AppIdentity.scope;
-            Lazy store = CoreStore.dataStore;
             // Only within the first day after install
             if (!CoreStore.getBoolean(StringDecoder.decode(""), false) && System.currentTimeMillis() - DeviceUtils.getInstallTime() < 86400000L) {
                 DeviceUtils.refreshAd(resumeItem, context);

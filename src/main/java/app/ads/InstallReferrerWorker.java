@@ -194,7 +194,6 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                         StringDecoder.decode("");
                         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.context);
                         analytics.setUserProperty(propertyName, channel);
-                        Lazy store = CoreStore.dataStore;
                         if (CoreStore.getBoolean(StringDecoder.decode(""), true)) {
                             JSONArray events = new JSONArray();
                             JSONObject event = new JSONObject();
@@ -223,13 +222,10 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                                             .append(StringDecoder.decode(""))
                                             .toString();
                                 }
-                                Lazy userAgentStore = CoreStore.dataStore;
                                 CoreStore.putString(StringDecoder.decode(""), userAgent);
                             }
                             payload.put(userAgentKey, userAgent);
                             String limitTrackingKey = StringDecoder.decode("");
-                            ContextScope appScope = AppIdentity.scope;
-                            Lazy trackingStore = CoreStore.dataStore;
                             String limitTracking = CoreStore.getString(StringDecoder.decode(""), "");
                             if (limitTracking.length() == 0) {
                                 boolean limitTrackingEnabled = false;
@@ -239,7 +235,6 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                                             .isLimitAdTrackingEnabled();
                                 } catch (Exception e) {}
                                 limitTracking = StringDecoder.decode(limitTrackingEnabled ? "" : "");
-                                Lazy trackingSaveStore = CoreStore.dataStore;
                                 CoreStore.putString(StringDecoder.decode(""), limitTracking);
                             }
                             payload.put(limitTrackingKey, limitTracking);
@@ -267,12 +262,9 @@ public final class InstallReferrerWorker extends SuspendLambda implements Functi
                                 lastUpdateTime = System.currentTimeMillis();
                             }
                             payload.put(lastUpdateKey, lastUpdateTime);
-                            Unit unit = Unit.INSTANCE;
                             event.put(eventKey, payload);
                             events.put(event);
                             AnalyticsReporter.sendEvents(events);
-                            ContextScope flagScope = AppIdentity.scope;
-                            Lazy flagStore = CoreStore.dataStore;
                             CoreStore.putBoolean(StringDecoder.decode(""), false);
                         }
                         attempt = 1024;

@@ -3,7 +3,6 @@ package app.ads;
 import com.lorvevik.gem.GenApp;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,7 +45,6 @@ public final class TimeSyncTask extends SuspendLambda implements Function2<Objec
             kotlin.ResultKt.throwOnFailure(obj);
         }
         while (kotlinx.coroutines.CoroutineScopeKt.isActive(coroutineScope)) {
-            Job pendingJob = ReminderNotifier.pendingJob;
             GenApp.Companion.getClass();
             GenApp genApp = GenApp.Companion.getInstance();
             ReminderNotifier.startStorageCheck(genApp);

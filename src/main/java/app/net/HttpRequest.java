@@ -1,6 +1,5 @@
 package app.net;
 
-import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -34,7 +33,6 @@ public final class HttpRequest {
             int responseCode;
             String resp = null;
             String string = appendQuery(url, params);
-            boolean isLogable = Log.isLoggable("FirebaseCrashlytics", 2);
             connection = (HttpsURLConnection) new URL(string).openConnection();
             connection.setReadTimeout(10000);
             connection.setConnectTimeout(10000);

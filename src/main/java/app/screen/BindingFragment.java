@@ -79,7 +79,6 @@ public abstract class BindingFragment<T extends ViewBinding> extends Fragment {
         String placement = StringDecoder.decode("");
         LaunchRequest launchCallbacks = new LaunchRequest(null, new Function0<Unit>() {
             public Unit invoke() {
-                ActivityTracker activityTracker = ActivityTracker.instance;
                 if (ActivityTracker.isInForeground()) {
                     action.invoke();
                     return Unit.INSTANCE;

@@ -17,7 +17,6 @@ public final class CallbackObserver implements Observer {
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
-        int i = RecoverFragment.DEFAULT_INDEX;
         String name = StringDecoder.decode("TB0JFFU=\n");
         Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter(callback, name);

@@ -30,7 +30,6 @@ public final class ClickLogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final QualityFragment qualityFragment = this.fragment;
-        int i = QualityFragment.defaultState;
         Intrinsics.checkNotNullParameter(qualityFragment, StringDecoder.decode(""));
         AnalyticsReporter.INSTANCE.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), new Bundle()), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
         qualityFragment.checkPermissionThen(StringDecoder.decode(""), new Function0<Unit>() {

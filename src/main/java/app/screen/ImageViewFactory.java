@@ -18,7 +18,6 @@ public final class ImageViewFactory implements ViewSwitcher.ViewFactory {
     @Override // android.widget.ViewSwitcher.ViewFactory
     public final View makeView() {
         final RecoverFragment recoverFragment = this.host;
-        int i = RecoverFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(recoverFragment, StringDecoder.decode(""));
         ImageView imageView = new ImageView(recoverFragment.requireActivity());
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);

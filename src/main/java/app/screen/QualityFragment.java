@@ -28,7 +28,6 @@ import com.lorvevik.gem.dialog.GrantActivity;
 
 import databinding.QualityBinding;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -36,7 +35,6 @@ import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.internal.ContextScope;
 
 import text.StringDecoder;
 
@@ -137,8 +135,6 @@ public final class QualityFragment extends BindingFragment<QualityBinding> {
             isExternalStorageManager = Environment.isExternalStorageManager();
         }
         if (!isExternalStorageManager) {
-            ContextScope scope = AppIdentity.scope;
-            Lazy holder = CoreStore.dataStore;
             if (!CoreStore.getBoolean(StringDecoder.decode(""), false)) {
                 CoreStore.putBoolean(StringDecoder.decode(""), true);
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -168,7 +164,6 @@ public final class QualityFragment extends BindingFragment<QualityBinding> {
 
         checkPermissionThen(StringDecoder.decode(""), new Function0<Unit>() {
             public Unit invoke() {
-                int i = QualityFragment.defaultState;
                 openScanScreen();
                 return Unit.INSTANCE;
             }

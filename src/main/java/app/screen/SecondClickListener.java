@@ -16,7 +16,6 @@ public final class SecondClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         final RecoverFragment recoverFragment = this.host;
-        int i = RecoverFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(recoverFragment, StringDecoder.decode(""));
         recoverFragment.requestStoragePermission(new OpenFavourFourth(recoverFragment));
     }

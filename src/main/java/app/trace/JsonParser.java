@@ -5,7 +5,6 @@ import android.util.JsonReader;
 
 import java.io.IOException;
 
-import common.Defaults;
 
 import report.Artifact;
 import report.Charsets;
@@ -61,7 +60,6 @@ public final class JsonParser implements JsonTransform.ParserCallback, ResponseH
 
     @Override
     public Object errorCode(ErrorInfo errorInfo) {
-        Object defaults = Defaults.DEFAULT;
         return 403;
     }
 

@@ -20,7 +20,6 @@ public final class TraceMetrics {
         if (frames.frozenFrames > 0) {
             trace.putMetric("_fr_fzn", frames.frozenFrames);
         }
-        String name = trace.getName();
         logger.flush();
     }
 }

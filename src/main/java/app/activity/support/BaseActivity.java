@@ -41,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.internal.ContextScope;
 
 import text.StringDecoder;
 
@@ -153,7 +152,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                                 intent = new Intent(requireContext(), FavourActivity.class);
                                 break resolve;
                             }
-                            ContextScope scope = AppIdentity.scope;
                             StringDecoder.decode("");
                             AppIdentity.extras = extras;
                             AppIdentity.levelLive.setValue(0);
@@ -181,7 +179,6 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
                 requestStoragePermission();
                 return;
             }
-            Lazy store = CoreStore.dataStore;
             if (CoreStore.getBoolean(StringDecoder.decode(""), false)) {
                 requestStoragePermission();
                 return;

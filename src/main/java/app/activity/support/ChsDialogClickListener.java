@@ -17,7 +17,6 @@ public final class ChsDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-         int code = ChsActivity.initialCode;
          String tag = StringDecoder.decode("");
          Intrinsics.checkNotNullParameter(activity, tag);
          

@@ -1,10 +1,8 @@
 package app.activity.support;
 
-import com.lorvevik.gem.activity.ChsActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
-import app.screen.RecoverFragment;
 import app.util.Callbacks;
 
 public final class ChsPayloadObserver implements Observer {
@@ -20,12 +18,10 @@ public final class ChsPayloadObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                int initialCode = ChsActivity.initialCode;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }
             default: {
-                int defaultIndex = RecoverFragment.DEFAULT_INDEX;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }

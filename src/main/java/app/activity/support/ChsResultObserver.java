@@ -1,7 +1,5 @@
 package app.activity.support;
 
-import com.lorvevik.gem.activity.ChsActivity;
-import com.lorvevik.gem.activity.ResultActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +18,10 @@ public final class ChsResultObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                int initialCode = ChsActivity.initialCode;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 break;
             }
             default: {
-                int resultCode = ResultActivity.$stable;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 break;
             }

@@ -27,7 +27,6 @@ public final class ChsSubmitClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-         int code = ChsActivity.initialCode;
          String tag = StringDecoder.decode("");
          Intrinsics.checkNotNullParameter(activity, tag);
          

@@ -17,7 +17,6 @@ public final class ClnDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-         int code = ClnActivity.DEFAULT_CODE;
          String tag = StringDecoder.decode("");
          Intrinsics.checkNotNullParameter(activity, tag);
          

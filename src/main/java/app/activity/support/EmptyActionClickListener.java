@@ -25,14 +25,12 @@ public final class EmptyActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 EmptyActivity activity = (EmptyActivity) target;
-                int flag = EmptyActivity.FLAG;
                 Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
                 activity.openMain(true);
                 return;
             }
             default: {
                 RecoverFragment scan = (RecoverFragment) target;
-                int defaultIndex = RecoverFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(scan, StringDecoder.decode(""));
                 scan.requestStoragePermission(new OpenFavourSecond(scan));
                 return;

@@ -28,7 +28,6 @@ public final class FavourDialogClickListener
         switch (mode) {
         case 0: {
             FavourActivity activity = (FavourActivity) target;
-            int i = FavourActivity.FLAG;
             Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
             Fragment helper = activity.getHelper();
@@ -43,7 +42,6 @@ public final class FavourDialogClickListener
         }
         default: {
             OptionFragment fragment = (OptionFragment) target;
-            int code = OptionFragment.defaultCode;
             Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(""));
 
             String tag = StringDecoder.decode("");

@@ -17,7 +17,6 @@ public final class FavourDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-         int code = FavourActivity.FLAG;
          String tag = StringDecoder.decode("");
          Intrinsics.checkNotNullParameter(activity, tag);
          

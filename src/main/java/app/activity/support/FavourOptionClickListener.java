@@ -57,10 +57,8 @@ public final class FavourOptionClickListener
         }
         case 1: {
             DetainActivity activity = (DetainActivity) target;
-            int p = DetainActivity.INITIAL_STATE;
             Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(""));
 
-            AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
         	String bmk = StringDecoder.decode("");
         	String evt = StringDecoder.decode("");
             String sv = activity.status;
@@ -74,7 +72,6 @@ public final class FavourOptionClickListener
         }
         default: {
             OptionFragment fragment = (OptionFragment) target;
-            int code = OptionFragment.defaultCode;
             String tag = StringDecoder.decode("");
             Intrinsics.checkNotNullParameter(fragment, tag);
 

@@ -1,7 +1,5 @@
 package app.activity.support;
 
-import com.lorvevik.gem.activity.FavourActivity;
-import com.lorvevik.gem.activity.ScnActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -21,13 +19,11 @@ public final class FavourScnActionObserver implements Observer {
         switch (mode) {
             case 0: {
                 Function1 callback = (Function1) target;
-                int code = FavourActivity.FLAG;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }
             default: {
                 Function1 callback = (Function1) target;
-                int flag = ScnActivity.NO_RESULT;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }

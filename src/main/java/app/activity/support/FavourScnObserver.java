@@ -1,7 +1,5 @@
 package app.activity.support;
 
-import com.lorvevik.gem.activity.FavourActivity;
-import com.lorvevik.gem.activity.ScnActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +18,10 @@ public final class FavourScnObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                int flag = FavourActivity.FLAG;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }
             default: {
-                int noResult = ScnActivity.NO_RESULT;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }

@@ -1,7 +1,5 @@
 package app.activity.support;
 
-import com.lorvevik.gem.activity.FavourActivity;
-import com.lorvevik.gem.activity.StartActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -20,12 +18,10 @@ public final class FavourStartObserver implements Observer {
     public final void onChanged(Object obj) {
         switch (mode) {
             case 0: {
-                int flag = FavourActivity.FLAG;
                 Callbacks.invoke("TB0JFFU=\n", this.callback, obj);
                 break;
             }
             default: {
-                int resultCode = StartActivity.STABLE;
                 Callbacks.invoke("TB0JFFU=\n", this.callback, obj);
                 break;
             }

@@ -1,7 +1,6 @@
 package app.activity.support;
 
 import com.lorvevik.gem.activity.FavourActivity;
-import com.lorvevik.gem.activity.StartActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +24,6 @@ public final class FavourStartStatusObserver implements Observer {
                 return;
             }
             default: {
-                int flag = StartActivity.STABLE;
                 Callbacks.invoke("TB0JFFU=\n", callback, obj);
                 return;
             }

@@ -26,7 +26,6 @@ public final class FinishClickListener
         switch (mode) {
         case 0: {
             FinishActivity activity = (FinishActivity) target;
-        	int defaultValue = FinishActivity.DEFAULT_VALUE;
             String tag = StringDecoder.decode("");
         	Intrinsics.checkNotNullParameter(activity, tag);
             
@@ -48,7 +47,6 @@ public final class FinishClickListener
         }
         default: {
             OptionFragment fragment = (OptionFragment) target;
-        	int code = OptionFragment.defaultCode;
         	String tag = StringDecoder.decode("");
         	Intrinsics.checkNotNullParameter(fragment, tag);
             

@@ -1,6 +1,5 @@
 package app.activity.support;
 
-import com.lorvevik.gem.activity.FinishActivity;
 
 import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +15,6 @@ public final class FinishObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Function1 callback = (Function1) this.callback;
-        int defaultValue = FinishActivity.DEFAULT_VALUE;
         Callbacks.invoke("TB0JFFU=\n", callback, obj);
     }
 }

@@ -33,7 +33,6 @@ public final class FragmentClickListener implements View.OnClickListener {
                 return;
             default:
                 QualityFragment fragment = (QualityFragment) obj;
-                int i2 = QualityFragment.defaultState;
                 Bundle bundle = new Bundle();
                 AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair(StringDecoder.decode(""), bundle), new Pair(StringDecoder.decode(""), BundleKt.bundleOf(new Pair(StringDecoder.decode(""), StringDecoder.decode(""))))));
                 fragment.requestStoragePermission();

@@ -55,7 +55,6 @@ public final class GasGrantClickListener implements View.OnClickListener {
             default:
                 {
                     GrantActivity activity = (GrantActivity) host;
-                    int i = GrantActivity.INITIAL_STATE;
                     ActivityTracker.pendingStart = true;
                     try {
                         // Open the app's settings page and poll for the granted permission.

@@ -2,12 +2,9 @@ package app.activity.support;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.lorvevik.gem.activity.BosActivity;
-import com.lorvevik.gem.activity.ResultActivity;
 
 import androidx.lifecycle.Observer;
 import app.persistence.LogEventStore;
-import app.transport.EventEncoding;
 import kotlin.jvm.functions.Function1;
 import app.util.Callbacks;
 
@@ -24,7 +21,6 @@ public final class LogStateCleaner implements Observer, LogEventStore.DatabaseFu
     public final Object apply(Object obj) {
         LogEventStore store = (LogEventStore) owner;
         SQLiteDatabase db = (SQLiteDatabase) obj;
-        EventEncoding encoding = LogEventStore.DEFAULT_ENCODING;
 
         store.getClass();
         db.compileStatement("DELETE FROM log_event_dropped").execute();
@@ -40,13 +36,11 @@ public final class LogStateCleaner implements Observer, LogEventStore.DatabaseFu
         switch (mode) {
             case 0: {
                 Function1 listener = (Function1) owner;
-                int initial = BosActivity.INITIAL_VALUE;
                 Callbacks.invoke("TB0JFFU=\n", listener, obj);
                 return;
             }
             default: {
                 Function1 listener = (Function1) owner;
-                int result = ResultActivity.$stable;
                 Callbacks.invoke("TB0JFFU=\n", listener, obj);
                 return;
             }

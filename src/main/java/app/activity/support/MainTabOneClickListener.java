@@ -9,7 +9,6 @@ public final class MainTabOneClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = MainActivity.DEFAULT_TAB;
         MainActivity mainActivity = this.activity;
         mainActivity.showTab(1);
     }

@@ -9,7 +9,6 @@ public final class MainTabZeroClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = MainActivity.DEFAULT_TAB;
         MainActivity mainActivity = this.activity;
         mainActivity.showTab(0);
     }

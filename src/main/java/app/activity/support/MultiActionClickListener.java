@@ -35,21 +35,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 BosActivity boss = (BosActivity) target;
-                int initialState = BosActivity.INITIAL_VALUE;
                 Intrinsics.checkNotNullParameter(boss, StringDecoder.decode(""));
                 boss.openMain(true);
                 return;
             }
             case 1: {
                 PictureActivity pic = (PictureActivity) target;
-                int defaultValue = PictureActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(pic, StringDecoder.decode(""));
                 pic.finish();
                 return;
             }
             default: {
                 QualityFragment quality = (QualityFragment) target;
-                int defaultState = QualityFragment.defaultState;
                 Intrinsics.checkNotNullParameter(quality, StringDecoder.decode(""));
                 AnalyticsReporter instance = AnalyticsReporter.INSTANCE;
                 

@@ -8,7 +8,6 @@ import com.google.android.gms.ads.AdValue;
 
 import com.google.android.gms.ads.OnPaidEventListener;
 
-import app.ads.CacheTasks;
 
 import app.ads.model.Download;
 
@@ -31,7 +30,6 @@ public final class PermissionResultHandler implements ActivityResultCallback, On
     @Override
     public final void onPaidEvent(AdValue v) {
         Request download = (Request) this.target;
-        Request current = CacheTasks.startupItem;
         StringDecoder.decode("");
         Download event = new Download(v.getValueMicros(), StringDecoder.decode(""), StringDecoder.decode(""),
                 download.label, download.key, StringDecoder.decode(""), v.getPrecisionType());

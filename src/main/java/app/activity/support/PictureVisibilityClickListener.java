@@ -11,7 +11,6 @@ public final class PictureVisibilityClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        int i = PictureActivity.DEFAULT_VALUE;
         PictureActivity pictureActivity = this.activity;
         ((PictureBinding) pictureActivity.getBinding()).clInfo.setVisibility(0);
     }

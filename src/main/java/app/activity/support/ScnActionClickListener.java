@@ -25,14 +25,12 @@ public final class ScnActionClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 ScnActivity hub = (ScnActivity) target;
-                int noResult = ScnActivity.NO_RESULT;
                 Intrinsics.checkNotNullParameter(hub, StringDecoder.decode(""));
                 hub.openMain(true);
                 return;
             }
             default: {
                 RecoverFragment scan = (RecoverFragment) target;
-                int defaultIndex = RecoverFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(scan, StringDecoder.decode(""));
                 scan.requestStoragePermission(new OpenFavourFirst(scan));
                 return;

@@ -16,7 +16,6 @@ public final class ApplySortAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = FavourActivity.FLAG;
         FavourActivity favourActivity = this.activity;
         FavourViewModel viewModel = favourActivity.getViewModel();
         int value = favourActivity.sortMode;

@@ -135,7 +135,6 @@ public final class BosActivity extends BaseActivity<BosActivityBinding> {
             @Override
             public final Object invoke(Object p0) {
                 Integer score = (Integer) p0;
-                ActivityTracker tracker = ActivityTracker.instance;
                 if (ActivityTracker.isInForeground()) {
                     AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
                     Pair[] pairs = new Pair[1];

@@ -182,7 +182,6 @@ public final class FavourActivity extends BaseActivity<FavourBinding> {
             @Override
             public final Object invoke(Object obj) {
                 Integer num = (Integer) obj;
-                ActivityTracker activityTracker = ActivityTracker.instance;
                 if (ActivityTracker.isInForeground()) {
                     // Hand the selected items over to FinishActivity
                     AppIdentity.pendingList.clear();

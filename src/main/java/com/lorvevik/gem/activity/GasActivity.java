@@ -10,18 +10,15 @@ import app.activity.support.GasGrantClickListener;
 import binding.GasBinding;
 
 import com.lorvevik.gem.custom.AnalyticsReporter;
-import com.lorvevik.gem.custom.AppIdentity;
 
 import app.ads.CacheTasks;
 import app.ads.CoreStore;
 import app.ads.DeviceUtils;
 import app.ads.FileScanner;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import kotlinx.coroutines.internal.ContextScope;
 
 import app.ads.model.FileSize;
 
@@ -32,8 +29,6 @@ public final class GasActivity extends BaseActivity<GasBinding> {
 
     @Override
     public final void initViews() {
-        ContextScope appScope = AppIdentity.scope;
-        Lazy store = CoreStore.dataStore;
         CoreStore.putBoolean(StringDecoder.decode(""), true);
         AnalyticsReporter.sendBundles(MapsKt.linkedMapOf(new Pair[]{
                 new Pair(StringDecoder.decode(""), new Bundle())}));

@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import kotlin.Pair;
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -90,7 +89,6 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             public final Object invoke(Object obj) {
                 Integer num = (Integer) obj;
                 int i = num;
-                int i2 = MainActivity.DEFAULT_TAB;
                 MainActivity.this.showTab(i);
                 return Unit.INSTANCE;
             }
@@ -235,7 +233,6 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
             DeviceUtils.refreshAd(CacheTasks.dailyItem, this);
             long currentTimeMillis = System.currentTimeMillis();
             ContextScope scope = AppIdentity.scope;
-            Lazy holder = CoreStore.dataStore;
             if (currentTimeMillis - CoreStore.getLong(StringDecoder.decode("")) > 30000L) {
                 CoreStore.putLong(StringDecoder.decode(""), currentTimeMillis);
                 JSONArray array = new JSONArray();
@@ -272,7 +269,6 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public final void onStart() {
         super.onStart();
-        ContextScope scope = AppIdentity.scope;
         if (AppIdentity.requestPermissionOnStart) {
             requestStoragePermission();
             AppIdentity.requestPermissionOnStart = false;

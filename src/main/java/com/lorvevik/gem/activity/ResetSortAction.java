@@ -18,7 +18,6 @@ public final class ResetSortAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = FavourActivity.FLAG;
         FavourViewModel viewModel = this.activity.getViewModel();
         int value = PageType.DELETE.value;
         viewModel.progress.setValue(value);

@@ -581,8 +581,6 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                                     }
                                 }
                             }
-                            ContextScope scope = AppIdentity.scope;
-                            Lazy dataStore = CoreStore.dataStore;
                             if (CoreStore.getBoolean(StringDecoder.decode(""), false)) {
                                 nativeAdView.setHeadlineView(tvTitle);
                                 nativeAdView.setBodyView(tvContent);

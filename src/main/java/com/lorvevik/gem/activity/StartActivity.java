@@ -10,7 +10,6 @@ import app.ads.ActivityTracker;
 import app.ads.CacheTasks;
 import app.ads.CoreStore;
 import app.ads.DeviceUtils;
-import app.ads.ReminderNotifier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -104,7 +103,6 @@ public final class StartActivity extends BaseActivity<Artifact> {
             Context ctx = requireContext();
             NotificationManagerCompat.from(ctx).cancel(id);
 
-            Job pendingJob = ReminderNotifier.pendingJob;
             try { NativeBridge.kIc9HyQl(); } catch (Exception e) { e.printStackTrace(); }
 
             kotlinx.coroutines.internal.ContextScope scope = AppIdentity.scope;
