@@ -13,13 +13,11 @@ public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
     @Override
     public final Random getImpl() {
-        ThreadLocalRandom current = ThreadLocalRandom.current();
-        return current;
+        return ThreadLocalRandom.current();
     }
 
-    // The lower bound is j
     @Override
-    public final long nextLong(long j, long j2) {
-        return ThreadLocalRandom.current().nextLong(j, j2);
+    public final long nextLong(long from, long until) {
+        return ThreadLocalRandom.current().nextLong(from, until);
     }
 }
