@@ -69,26 +69,26 @@ public final class HttpRequest {
     // Builds "key=value&..." from the params (null values become empty) and appends it to the url.
     public static String appendQuery(String url, Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder query = new StringBuilder();
-        Iterator iterator = params.entrySet().iterator();
+        Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
         if (!iterator.hasNext()) {
             return url;
         }
-        Map.Entry entry = (Map.Entry) iterator.next();
-        query.append((String) entry.getKey());
+        Map.Entry<String, String> entry = iterator.next();
+        query.append(entry.getKey());
         query.append("=");
         String val = "";
         if (entry.getValue() != null) {
-            val = URLEncoder.encode((String) entry.getValue(), "UTF-8");
+            val = URLEncoder.encode(entry.getValue(), "UTF-8");
         }
         query.append(val);
         while (iterator.hasNext()) {
-            entry = (Map.Entry) iterator.next();
+            entry = iterator.next();
             query.append("&");
-            query.append((String) entry.getKey());
+            query.append(entry.getKey());
             query.append("=");
             val = "";
             if (entry.getValue() != null) {
-                val = URLEncoder.encode((String) entry.getValue(), "UTF-8");
+                val = URLEncoder.encode(entry.getValue(), "UTF-8");
             }
             query.append(val);
         }
