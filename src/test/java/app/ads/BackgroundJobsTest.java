@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import reas.gem.file.mng.hide.R;
 
-/** The background jobs of issue 9, run from the app's start (GenApp.onCreate) on the paused main looper. */
+/** The app's background jobs, run from the app's start (GenApp.onCreate) on the paused main looper. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private Application app;
