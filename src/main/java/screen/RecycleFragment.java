@@ -34,7 +34,7 @@ import text.StringDecoder;
 
 /**
  * Recycle tab of MainActivity: the app-private recycle store. Each time it is shown it rescans the store
- * (CacheInitCoroutine fills AppIdentity.identityLock and posts stateLive), shows the four category counts and
+ * (CacheInitCoroutine fills AppIdentity.binGroups and posts stateLive), shows the four category counts and
  * opens a category in FavourActivity in recycle mode.
  */
 public final class RecycleFragment extends BindingFragment<RecycleBinding> {
@@ -81,7 +81,7 @@ public final class RecycleFragment extends BindingFragment<RecycleBinding> {
         if (binding == null) {
             return;
         }
-        Config counts = AppIdentity.identityLock;
+        Config counts = AppIdentity.binGroups;
         binding.tvPictureCount.setText(DeviceUtils.describeItems(counts.first));
         binding.tvVideoCount.setText(DeviceUtils.describeItems(counts.second));
         binding.tvAudioCount.setText(DeviceUtils.describeItems(counts.third));

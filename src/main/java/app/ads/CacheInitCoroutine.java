@@ -42,7 +42,7 @@ public final class CacheInitCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         MutableLiveData<Integer> stateLive = AppIdentity.stateLive;
         stateLive.postValue(new Integer(0));
-        Config config = AppIdentity.identityLock;
+        Config config = AppIdentity.binGroups;
         SpanList first = new SpanList(null);
         config.getClass();
         StringDecoder.decode("");

@@ -65,7 +65,7 @@ public final class FileScanner {
                     fileCount += 1L;
                     long size = fileSize(file);
                     group = groups.first;
-                    group.version += size;
+                    group.totalSize += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
@@ -74,7 +74,7 @@ public final class FileScanner {
                     fileCount += 1L;
                     long size = fileSize(file);
                     group = groups.second;
-                    group.version += size;
+                    group.totalSize += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
@@ -83,7 +83,7 @@ public final class FileScanner {
                     fileCount += 1L;
                     long size = fileSize(file);
                     group = groups.third;
-                    group.version += size;
+                    group.totalSize += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
@@ -95,14 +95,14 @@ public final class FileScanner {
                     fileCount += 1L;
                     long size = fileSize(file);
                     group = groups.fourth;
-                    group.version += size;
+                    group.totalSize += size;
                     String name = file.getName();
                     String absolutePath = file.getAbsolutePath();
                     long lastModified = file.lastModified();
                     span = new Span(name, absolutePath, lastModified, size);
                 }
                 group.spans.add(span);
-                AppIdentity.uptimeLive.postValue(fileCount);
+                AppIdentity.fileCountLive.postValue(fileCount);
             } else if (file.isDirectory()) {
                 File[] files = file.listFiles();
                 if (files != null) {
@@ -253,7 +253,7 @@ public final class FileScanner {
                 SpanList fourth = new SpanList(null);
                 StringDecoder.decode("");
                 groups.fourth = fourth;
-                AppIdentity.uptimeLive.postValue(new Long(0L));
+                AppIdentity.fileCountLive.postValue(new Long(0L));
                 MutableLiveData<Integer> scanState = AppIdentity.scanState;
                 scanState.postValue(new Integer(0));
                 String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -63,8 +63,8 @@ public final class ProgressTickCoroutine extends SuspendLambda implements Functi
         }
         // Cycles the progress value through 0..100 every 10 ms while the scope is active
         while (CoroutineScopeKt.isActive(coroutineScope)) {
-            MutableLiveData<Integer> retryLive = AppIdentity.retryLive;
-            retryLive.postValue(new Integer(i % 101));
+            MutableLiveData<Integer> scanProgressLive = AppIdentity.scanProgressLive;
+            scanProgressLive.postValue(new Integer(i % 101));
             int i3 = i + 1;
             progressTickCoroutine2.scope = coroutineScope;
             progressTickCoroutine2.tick = i3;

@@ -106,8 +106,8 @@ public final class RecoverFragment
         final ViewBinding current4 = this.binding;
         Intrinsics.checkNotNull( current4 );
         ((RecoverBinding) current4).iconFile.setImageResource(R.mipmap.hi_main_recover);
-        // Refresh the counts whenever uptimeLive changes.
-        final LiveData uptimeLive = AppIdentity.uptimeLive;
+        // Refresh the counts whenever fileCountLive changes.
+        final LiveData fileCountLive = AppIdentity.fileCountLive;
         final class RefreshCountsObserver
                 extends Lambda
                 implements Function1
@@ -124,9 +124,9 @@ public final class RecoverFragment
             }
         }
         final RefreshCountsObserver refreshCounts = new RefreshCountsObserver();
-        uptimeLive.observe( this, new ChsPayloadObserver(refreshCounts, 1));
+        fileCountLive.observe( this, new ChsPayloadObserver(refreshCounts, 1));
         // Mirror the scan progress into the progress bar.
-        final LiveData retryLive = AppIdentity.retryLive;
+        final LiveData scanProgressLive = AppIdentity.scanProgressLive;
         final class ScanProgressObserver
                 extends Lambda
                 implements Function1
@@ -148,7 +148,7 @@ public final class RecoverFragment
             }
         }
         final ScanProgressObserver scanProgress = new ScanProgressObserver();
-        retryLive.observe( this, new CallbackObserver(scanProgress));
+        scanProgressLive.observe( this, new CallbackObserver(scanProgress));
         // When the matching request arrives while resumed and storage access is
         // missing, open the all-files grant screen (SDK 30+) or request the
         // runtime permissions (older SDKs).
@@ -221,7 +221,7 @@ public final class RecoverFragment
         tokenLive.observe( this, new CallbackObserver(scanPermission));
         // Reacts to scan state changes: 0 resets the labels and starts a new scan
         // job, 1 resets them and cancels the running job.
-        final LiveData launchCountLive = AppIdentity.scanState;
+        final LiveData scanStateLive = AppIdentity.scanState;
         final class ScanStatusObserver
                 extends Lambda
                 implements Function1
@@ -251,7 +251,7 @@ public final class RecoverFragment
                         if (pendingJob != null) {
                             pendingJob.cancel(null);
                         }
-                        AppIdentity.retryLive.setValue(fullProgress);
+                        AppIdentity.scanProgressLive.setValue(fullProgress);
                     }
                 } else {
                     final ViewBinding current = fragment.binding;
@@ -272,7 +272,7 @@ public final class RecoverFragment
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
-                    AppIdentity.retryLive.setValue(fullProgress);
+                    AppIdentity.scanProgressLive.setValue(fullProgress);
                     FileScanner.pendingJob =
                             BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressTickCoroutine(null));
                 }
@@ -284,7 +284,7 @@ public final class RecoverFragment
             }
         }
         final ScanStatusObserver scanStatus = new ScanStatusObserver();
-        launchCountLive.observe( this, new ClnPayloadObserver(scanStatus, 1));
+        scanStateLive.observe( this, new ClnPayloadObserver(scanStatus, 1));
         // Wire the tap targets of the category labels and the scan label.
         final ViewBinding current5 = this.binding;
         Intrinsics.checkNotNull( current5 );

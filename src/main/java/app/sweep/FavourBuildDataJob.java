@@ -96,28 +96,28 @@ public final class FavourBuildDataJob extends SuspendLambda implements Function2
             switch (category.hashCode()) {
                 case -577741570:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.first.spans);
+                        list = new ArrayList(AppIdentity.binGroups.first.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 93166550:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.third.spans);
+                        list = new ArrayList(AppIdentity.binGroups.third.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 112202875:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.second.spans);
+                        list = new ArrayList(AppIdentity.binGroups.second.spans);
                         break;
                     }
                     list = new ArrayList();
                     break;
                 case 861720859:
                     if (category.equals(StringDecoder.decode(""))) {
-                        list = new ArrayList(AppIdentity.identityLock.fourth.spans);
+                        list = new ArrayList(AppIdentity.binGroups.fourth.spans);
                         break;
                     }
                     list = new ArrayList();
@@ -132,7 +132,7 @@ public final class FavourBuildDataJob extends SuspendLambda implements Function2
             ArrayList arrayList = new ArrayList();
             for (Object item : list) {
                 Span span = (Span) item;
-                if (new File(span.author).exists()) {
+                if (new File(span.path).exists()) {
                     span.selected = false;
                     StringDecoder.decode("");
                     arrayList.add(item);

@@ -51,7 +51,7 @@ public final class FinishCtrlFileJob extends SuspendLambda implements Function2<
                 // the recycle mode removes the originals after copying
                 boolean move = mode == PageType.RECYCLE.value;
                 for (Span span : AppIdentity.pendingList) {
-                    File file = new File(span.author);
+                    File file = new File(span.path);
                     if (file.exists()) {
                         FilesKt.copyTo(file, new File(storageDir, span.title), false, 8192);
                         if (move) {
@@ -61,7 +61,7 @@ public final class FinishCtrlFileJob extends SuspendLambda implements Function2<
                 }
             } else if (mode == PageType.DELETE.value) {
                 for (Span span : AppIdentity.pendingList) {
-                    File file = new File(span.author);
+                    File file = new File(span.path);
                     if (file.exists()) {
                         FilesKt.deleteRecursively(file);
                     }

@@ -10,6 +10,6 @@ import kotlin.comparisons.ComparisonsKt;
 public final class ReverseOrderComparator<T> implements Comparator {
     @Override
     public final int compare(Object t, Object t2) {
-        return ComparisonsKt.compareValues(Long.valueOf(((Span) t2).start), Long.valueOf(((Span) t).start));
+        return ComparisonsKt.compareValues(Long.valueOf(((Span) t2).lastModified), Long.valueOf(((Span) t).lastModified));
     }
 }

@@ -75,7 +75,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             int visibility;
             if(Objects.equals(listType, StringDecoder.decode(""))){
                 ImageView ivPicture = pictureItemView.binding.iconPic;
-                String str = span.author;
+                String str = span.path;
                 StringDecoder.decode("");
                 RequestManager with = Glide.with(ivPicture.getContext());
                 RequestOptions i2 = RequestOptions.centerCropTransform().frame(0L).priority(Priority.HIGH).dontAnimate();
@@ -86,7 +86,7 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 visibility = 0;
             }else{
                 ImageView ivPicture = pictureItemView.binding.iconPic;
-                DeviceUtils.loadImage(ivPicture, span.author);
+                DeviceUtils.loadImage(ivPicture, span.path);
 
                 ivPlay = pictureItemView.binding.iconPlay;
                 visibility = View.INVISIBLE;
@@ -128,9 +128,9 @@ public final class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         audioItemView.binding.iconPlay.setVisibility(View.INVISIBLE);
         audioItemView.binding.tvName.setText(span.title);
 
-        long length = span.end;
+        long length = span.size;
         FileSize parts = DeviceUtils.splitFileSize(2, length);
-        long date = span.start;
+        long date = span.lastModified;
         String info = parts.value + parts.unit + "  " + DeviceUtils.formatDate(StringDecoder.decode(""), date);
 
         audioItemView.binding.tvInfo.setText(info);

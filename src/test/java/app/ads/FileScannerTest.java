@@ -120,7 +120,7 @@ public class FileScannerTest {
         write(new File(root, "DCIM/Camera/photo.jpg"), 40);
         AppIdentity.scanState.setValue(null);
         Config groups = AppIdentity.scanGroups;
-        groups.first.version = 99L;
+        groups.first.totalSize = 99L;
         Object oldFirst = groups.first;
 
         FileScanner.startScan();
@@ -128,7 +128,7 @@ public class FileScannerTest {
 
         assertEquals(Integer.valueOf(1), AppIdentity.scanState.getValue());
         assertNotSame(oldFirst, groups.first);
-        assertEquals(0L, groups.first.version + groups.second.version + groups.third.version + groups.fourth.version);
+        assertEquals(0L, groups.first.totalSize + groups.second.totalSize + groups.third.totalSize + groups.fourth.totalSize);
         assertTrue(groups.first.spans.isEmpty() && groups.fourth.spans.isEmpty());
     }
 }

@@ -7,25 +7,25 @@ import util.Hashing;
 public final class Span {
 
     public final String title;
-    public final String author;
-    public final long start;
-    public final long end;
+    public final String path;
+    public final long lastModified;
+    public final long size;
     public boolean selected;
 
-    public Span(String title, String author, long start, long end) {
+    public Span(String title, String path, long lastModified, long size) {
         this.title = title;
-        this.author = author;
-        this.start = start;
-        this.end = end;
+        this.path = path;
+        this.lastModified = lastModified;
+        this.size = size;
         this.selected = false;
     }
 
     @Override
     public int hashCode() {
         int result = title.hashCode() * 31;
-        result = Hashing.combine(author, result, 31);
-        result = (result + Long.hashCode(start)) * 31;
-        result = (result + Long.hashCode(end)) * 31;
+        result = Hashing.combine(path, result, 31);
+        result = (result + Long.hashCode(lastModified)) * 31;
+        result = (result + Long.hashCode(size)) * 31;
         return result + (selected ? 1 : 0);
     }
 
@@ -34,10 +34,10 @@ public final class Span {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
         ToStringUtil.appendQuoted(out, title, "");
-        ToStringUtil.appendQuoted(out, author, "");
-        out.append(start);
+        ToStringUtil.appendQuoted(out, path, "");
+        out.append(lastModified);
         out.append(StringDecoder.decode(""));
-        out.append(end);
+        out.append(size);
         out.append(StringDecoder.decode(""));
         out.append(selected);
         out.append(')');
@@ -59,13 +59,13 @@ public final class Span {
         if (!Objects.equals(this.title, castObj.title)) {
             return false;
         }
-        if (!Objects.equals(this.author, castObj.author)) {
+        if (!Objects.equals(this.path, castObj.path)) {
             return false;
         }
-        if (this.start != castObj.start) {
+        if (this.lastModified != castObj.lastModified) {
             return false;
         }
-        if (this.end != castObj.end) {
+        if (this.size != castObj.size) {
             return false;
         }
         if (this.selected != castObj.selected) {

@@ -7,14 +7,14 @@ import text.StringDecoder;
 
 public final class SpanList {
 
-    public long version;
+    public long totalSize;
     public final List<Span> spans;
 
     // The argument is ignored.
     public SpanList(Object marker) {
         ArrayList<Span> spans = new ArrayList<>();
 
-        this.version = 0L;
+        this.totalSize = 0L;
         this.spans = spans;
     }
 
@@ -34,7 +34,7 @@ public final class SpanList {
 
         SpanList castObj = (SpanList) other;
 
-        if (this.version != castObj.version) {
+        if (this.totalSize != castObj.totalSize) {
             return false;
         }
         if (!Objects.equals(this.spans, castObj.spans)) {
@@ -46,14 +46,14 @@ public final class SpanList {
 
     @Override
     public int hashCode() {
-        return spans.hashCode() + Long.hashCode(version) * 31;
+        return spans.hashCode() + Long.hashCode(totalSize) * 31;
     }
 
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
-        out.append(version);
+        out.append(totalSize);
         out.append(StringDecoder.decode(""));
         out.append(spans);
         out.append(')');

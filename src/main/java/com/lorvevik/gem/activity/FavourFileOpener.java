@@ -37,7 +37,7 @@ public final class FavourFileOpener extends Lambda implements Function1 {
         Span item = (Span) o;
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(""));
         FavourActivity activity = this.activity;
-        String path = item.author;
+        String path = item.path;
         if (Intrinsics.areEqual(activity.category, StringDecoder.decode(""))) {
             Intent intent = new Intent(activity.requireContext(), PictureActivity.class);
             Bundle args = new Bundle();

@@ -32,13 +32,13 @@ public final class AppIdentity {
     public static Bundle extras = new Bundle();
     public static final MutableLiveData<Integer> levelLive = new MutableLiveData<>();
     public static final MutableLiveData<String> nameLive = new MutableLiveData<>();
-    public static final MutableLiveData<Long> uptimeLive = new MutableLiveData<>();
-    public static final MutableLiveData<Integer> retryLive = new MutableLiveData<>();
+    public static final MutableLiveData<Long> fileCountLive = new MutableLiveData<>();
+    public static final MutableLiveData<Integer> scanProgressLive = new MutableLiveData<>();
     public static final MutableLiveData<String> tokenLive = new MutableLiveData<>();
     public static final MutableLiveData<Integer> scanState = new MutableLiveData<>();
     public static final MutableLiveData<Integer> stateLive = new MutableLiveData<>();
     public static Config scanGroups = new Config();
-    public static Config identityLock = new Config();
+    public static Config binGroups = new Config();
     public static final ArrayList<ScanEntry> queue = new ArrayList<>();
     public static final ArrayList<ScanEntry> history = new ArrayList<>();
     public static final ArrayList<Span> pendingList = new ArrayList<>();

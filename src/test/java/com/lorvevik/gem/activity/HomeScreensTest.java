@@ -182,10 +182,10 @@ public class HomeScreensTest {
     public void recoverTabShowsCountsAndOpensCategoriesOrTheGrantDialog() {
         RecoverFragment tab = host(new RecoverFragment());
         RecoverBinding binding = tab.binding;
-        // the scan's file count (uptimeLive) refreshes the category counts
+        // the scan's file count (fileCountLive) refreshes the category counts
         AppIdentity.scanGroups.first = new SpanList(null);
         AppIdentity.scanGroups.first.spans.add(new Span("a.jpg", "/a.jpg", 0L, 1L));
-        AppIdentity.uptimeLive.setValue(1L);
+        AppIdentity.fileCountLive.setValue(1L);
         assertEquals("1", binding.tvPictureCount.getText().toString());
 
         binding.tvPicture.performClick();

@@ -97,10 +97,10 @@ public class RecoveryFlowTest {
         idle();
 
         // FileScanner.startScan replaced the four groups (the earlier count is gone), walked the storage and
-        // finished (scanState 1, progress full); the counts follow uptimeLive. isOfType switches on the hashCode of
+        // finished (scanState 1, progress full); the counts follow fileCountLive. isOfType switches on the hashCode of
         // hidden type labels (""), so neither test file lands in a group.
         assertEquals(Integer.valueOf(1), AppIdentity.scanState.getValue());
-        assertEquals(Long.valueOf(0), AppIdentity.uptimeLive.getValue());
+        assertEquals(Long.valueOf(0), AppIdentity.fileCountLive.getValue());
         assertEquals(100, ((ProgressBar) tab.requireView().findViewById(R.id.progress)).getProgress());
         for (int id : new int[] {R.id.tv_picture_count, R.id.tv_video_count, R.id.tv_audio_count, R.id.tv_document_count}) {
             assertEquals("0", text(tab.requireView(), id));
