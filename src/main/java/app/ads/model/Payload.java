@@ -7,22 +7,22 @@ import util.Hashing;
 
 public final class Payload {
 
-    public final String url;
-    public final String token;
-    public final String region;
-    public final int retries;
+    public final String title;
+    public final String content;
+    public final String action;
+    public final int iconRes;
     public final Bundle extras;
 
     public Payload(
-            String url,
-            String token,
-            String region,
-            int retries,
+            String title,
+            String content,
+            String action,
+            int iconRes,
             Bundle extras) {
-        this.url = url;
-        this.token = token;
-        this.region = region;
-        this.retries = retries;
+        this.title = title;
+        this.content = content;
+        this.action = action;
+        this.iconRes = iconRes;
         this.extras = extras;
     }
 
@@ -38,16 +38,16 @@ public final class Payload {
 
         Payload castObj = (Payload) other;
 
-        if (!Objects.equals(this.url, castObj.url)) {
+        if (!Objects.equals(this.title, castObj.title)) {
             return false;
         }
-        if (!Objects.equals(this.token, castObj.token)) {
+        if (!Objects.equals(this.content, castObj.content)) {
             return false;
         }
-        if (!Objects.equals(this.region, castObj.region)) {
+        if (!Objects.equals(this.action, castObj.action)) {
             return false;
         }
-        if (this.retries != castObj.retries) {
+        if (this.iconRes != castObj.iconRes) {
             return false;
         }
         if (!Objects.equals(this.extras, castObj.extras)) {
@@ -59,9 +59,9 @@ public final class Payload {
 
     @Override
     public int hashCode() {
-        int result = url.hashCode() * 31;
-        result = Hashing.combine(token, result, 31);
-        result = (Hashing.combine(region, result, 31) + retries) * 31;
+        int result = title.hashCode() * 31;
+        result = Hashing.combine(content, result, 31);
+        result = (Hashing.combine(action, result, 31) + iconRes) * 31;
         return extras.hashCode() + result;
     }
 
@@ -69,10 +69,10 @@ public final class Payload {
     public String toString() {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
-        ToStringUtil.appendQuoted(out, url, "");
-        ToStringUtil.appendQuoted(out, token, "");
-        ToStringUtil.appendQuoted(out, region, "");
-        out.append(retries);
+        ToStringUtil.appendQuoted(out, title, "");
+        ToStringUtil.appendQuoted(out, content, "");
+        ToStringUtil.appendQuoted(out, action, "");
+        out.append(iconRes);
         out.append(StringDecoder.decode(""));
         out.append(extras);
         out.append(')');

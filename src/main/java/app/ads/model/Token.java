@@ -6,14 +6,14 @@ import util.Hashing;
 
 public final class Token {
 
-    public final String scheme;
-    public final String host;
-    public final String path;
+    public final String title;
+    public final String content;
+    public final String description;
 
-    public Token(String scheme, String host, String path) {
-        this.scheme = scheme;
-        this.host = host;
-        this.path = path;
+    public Token(String title, String content, String description) {
+        this.title = title;
+        this.content = content;
+        this.description = description;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class Token {
 
         Token castObj = (Token) other;
 
-        if (!Objects.equals(this.scheme, castObj.scheme)) {
+        if (!Objects.equals(this.title, castObj.title)) {
             return false;
         }
-        if (!Objects.equals(this.host, castObj.host)) {
+        if (!Objects.equals(this.content, castObj.content)) {
             return false;
         }
-        if (!Objects.equals(this.path, castObj.path)) {
+        if (!Objects.equals(this.description, castObj.description)) {
             return false;
         }
 
@@ -43,18 +43,18 @@ public final class Token {
 
     @Override
     public int hashCode() {
-        int result = scheme.hashCode() * 31;
-        result = Hashing.combine(host, result, 31);
-        return path.hashCode() + result;
+        int result = title.hashCode() * 31;
+        result = Hashing.combine(content, result, 31);
+        return description.hashCode() + result;
     }
 
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
-        ToStringUtil.appendQuoted(out, scheme, "");
-        ToStringUtil.appendQuoted(out, host, "");
-        out.append(path);
+        ToStringUtil.appendQuoted(out, title, "");
+        ToStringUtil.appendQuoted(out, content, "");
+        out.append(description);
         out.append(')');
         return out.toString();
     }

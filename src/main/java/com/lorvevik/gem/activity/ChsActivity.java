@@ -107,9 +107,9 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                 @Override
                 public final Object invoke(Object value) {
                     Token it = (Token) value;
-                    ((ChsBinding) ChsActivity.this.getBinding()).tvTitle.setText(it.scheme);
-                    ((ChsBinding) ChsActivity.this.getBinding()).tvContent.setText(it.host);
-                    ((ChsBinding) ChsActivity.this.getBinding()).tvDescription.setText(it.path);
+                    ((ChsBinding) ChsActivity.this.getBinding()).tvTitle.setText(it.title);
+                    ((ChsBinding) ChsActivity.this.getBinding()).tvContent.setText(it.content);
+                    ((ChsBinding) ChsActivity.this.getBinding()).tvDescription.setText(it.description);
                     return Unit.INSTANCE;
                 }
             }

@@ -237,13 +237,13 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                         CoreStore.putLong(StringDecoder.decode(""), currentTime);
                         AppIdentity.sessionStart = 0L;
                     }
-                    String scheme = StringDecoder.decode("");
-                    String host = StringDecoder.decode("");
-                    String path = StringDecoder.decode("");
-                    summaryData.setValue(new Token(scheme, host, path));
-                    String itemUrl = StringDecoder.decode("");
-                    String itemToken = StringDecoder.decode("");
-                    String itemRegion = StringDecoder.decode("");
+                    String title = StringDecoder.decode("");
+                    String content = StringDecoder.decode("");
+                    String description = StringDecoder.decode("");
+                    summaryData.setValue(new Token(title, content, description));
+                    String itemTitle = StringDecoder.decode("");
+                    String itemContent = StringDecoder.decode("");
+                    String itemAction = StringDecoder.decode("");
                     int itemIcon = selected ? R.mipmap.hi_rsn_boy : R.mipmap.hi_rsn_bos;
                     Pair[] itemPairs = new Pair[3];
                     String itemKey1 = StringDecoder.decode("");
@@ -255,10 +255,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String itemValue3 = StringDecoder.decode("");
                     itemPairs[2] = new Pair<>(itemKey3, itemValue3);
                     Bundle itemBundle = BundleKt.bundleOf(itemPairs);
-                    itemsData.setValue(new Payload(itemUrl, itemToken, itemRegion, itemIcon, itemBundle));
-                    String pendingUrl = StringDecoder.decode("");
-                    String pendingToken = StringDecoder.decode("");
-                    String pendingRegion = StringDecoder.decode("");
+                    itemsData.setValue(new Payload(itemTitle, itemContent, itemAction, itemIcon, itemBundle));
+                    String pendingTitle = StringDecoder.decode("");
+                    String pendingContent = StringDecoder.decode("");
+                    String pendingAction = StringDecoder.decode("");
                     Pair[] pendingPairs = new Pair[2];
                     String pendingKey1 = StringDecoder.decode("");
                     String pendingValue1 = StringDecoder.decode("");
@@ -267,10 +267,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String pendingValue2 = StringDecoder.decode("");
                     pendingPairs[1] = new Pair<>(pendingKey2, pendingValue2);
                     Bundle pendingBundle = BundleKt.bundleOf(pendingPairs);
-                    pendingData.setValue(new Payload(pendingUrl, pendingToken, pendingRegion, R.mipmap.hi_rsn_bar, pendingBundle));
-                    String otherUrl = StringDecoder.decode("");
-                    String otherToken = StringDecoder.decode("");
-                    String otherRegion = StringDecoder.decode("");
+                    pendingData.setValue(new Payload(pendingTitle, pendingContent, pendingAction, R.mipmap.hi_rsn_bar, pendingBundle));
+                    String otherTitle = StringDecoder.decode("");
+                    String otherContent = StringDecoder.decode("");
+                    String otherAction = StringDecoder.decode("");
                     Pair[] otherPairs = new Pair[2];
                     String otherKey1 = StringDecoder.decode("");
                     String otherValue1 = StringDecoder.decode("");
@@ -279,18 +279,18 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String otherValue2 = StringDecoder.decode("");
                     otherPairs[1] = new Pair<>(otherKey2, otherValue2);
                     Bundle otherBundle = BundleKt.bundleOf(otherPairs);
-                    last = new Payload(otherUrl, otherToken, otherRegion, R.mipmap.hi_rsn_cln, otherBundle);
+                    last = new Payload(otherTitle, otherContent, otherAction, R.mipmap.hi_rsn_cln, otherBundle);
                 } else {
                     if (!subStr.equals(StringDecoder.decode(""))) {
                         return;
                     }
-                    String scheme = StringDecoder.decode("");
-                    String host = StringDecoder.decode("");
-                    String path = StringDecoder.decode("");
-                    summaryData.setValue(new Token(scheme, host, path));
-                    String itemUrl = StringDecoder.decode("");
-                    String itemToken = StringDecoder.decode("");
-                    String itemRegion = StringDecoder.decode("");
+                    String title = StringDecoder.decode("");
+                    String content = StringDecoder.decode("");
+                    String description = StringDecoder.decode("");
+                    summaryData.setValue(new Token(title, content, description));
+                    String itemTitle = StringDecoder.decode("");
+                    String itemContent = StringDecoder.decode("");
+                    String itemAction = StringDecoder.decode("");
                     int itemIcon = selected ? R.mipmap.hi_rsn_bay : R.mipmap.hi_rsn_bar;
                     Pair[] itemPairs = new Pair[3];
                     String itemKey1 = StringDecoder.decode("");
@@ -302,10 +302,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String itemValue3 = StringDecoder.decode("");
                     itemPairs[2] = new Pair<>(itemKey3, itemValue3);
                     Bundle itemBundle = BundleKt.bundleOf(itemPairs);
-                    itemsData.setValue(new Payload(itemUrl, itemToken, itemRegion, itemIcon, itemBundle));
-                    String pendingUrl = StringDecoder.decode("");
-                    String pendingToken = StringDecoder.decode("");
-                    String pendingRegion = StringDecoder.decode("");
+                    itemsData.setValue(new Payload(itemTitle, itemContent, itemAction, itemIcon, itemBundle));
+                    String pendingTitle = StringDecoder.decode("");
+                    String pendingContent = StringDecoder.decode("");
+                    String pendingAction = StringDecoder.decode("");
                     Pair[] pendingPairs = new Pair[2];
                     String pendingKey1 = StringDecoder.decode("");
                     String pendingValue1 = StringDecoder.decode("");
@@ -314,10 +314,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String pendingValue2 = StringDecoder.decode("");
                     pendingPairs[1] = new Pair<>(pendingKey2, pendingValue2);
                     Bundle pendingBundle = BundleKt.bundleOf(pendingPairs);
-                    pendingData.setValue(new Payload(pendingUrl, pendingToken, pendingRegion, R.mipmap.hi_rsn_cln, pendingBundle));
-                    String otherUrl = StringDecoder.decode("");
-                    String otherToken = StringDecoder.decode("");
-                    String otherRegion = StringDecoder.decode("");
+                    pendingData.setValue(new Payload(pendingTitle, pendingContent, pendingAction, R.mipmap.hi_rsn_cln, pendingBundle));
+                    String otherTitle = StringDecoder.decode("");
+                    String otherContent = StringDecoder.decode("");
+                    String otherAction = StringDecoder.decode("");
                     Pair[] otherPairs = new Pair[2];
                     String otherKey1 = StringDecoder.decode("");
                     String otherValue1 = StringDecoder.decode("");
@@ -326,19 +326,19 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                     String otherValue2 = StringDecoder.decode("");
                     otherPairs[1] = new Pair<>(otherKey2, otherValue2);
                     Bundle otherBundle = BundleKt.bundleOf(otherPairs);
-                    last = new Payload(otherUrl, otherToken, otherRegion, R.mipmap.hi_rsn_bos, otherBundle);
+                    last = new Payload(otherTitle, otherContent, otherAction, R.mipmap.hi_rsn_bos, otherBundle);
                 }
             } else {
                 if (!subStr.equals(StringDecoder.decode(""))) {
                     return;
                 }
-                String scheme = StringDecoder.decode("");
-                String host = StringDecoder.decode("");
-                String path = StringDecoder.decode("");
-                summaryData.setValue(new Token(scheme, host, path));
-                String itemUrl = StringDecoder.decode("");
-                String itemToken = StringDecoder.decode("");
-                String itemRegion = StringDecoder.decode("");
+                String title = StringDecoder.decode("");
+                String content = StringDecoder.decode("");
+                String description = StringDecoder.decode("");
+                summaryData.setValue(new Token(title, content, description));
+                String itemTitle = StringDecoder.decode("");
+                String itemContent = StringDecoder.decode("");
+                String itemAction = StringDecoder.decode("");
                 int itemIcon = selected ? R.mipmap.hi_rsn_cly : R.mipmap.hi_rsn_cln;
                 Pair[] itemPairs = new Pair[3];
                 String itemKey1 = StringDecoder.decode("");
@@ -350,10 +350,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String itemValue3 = StringDecoder.decode("");
                 itemPairs[2] = new Pair<>(itemKey3, itemValue3);
                 Bundle itemBundle = BundleKt.bundleOf(itemPairs);
-                itemsData.setValue(new Payload(itemUrl, itemToken, itemRegion, itemIcon, itemBundle));
-                String pendingUrl = StringDecoder.decode("");
-                String pendingToken = StringDecoder.decode("");
-                String pendingRegion = StringDecoder.decode("");
+                itemsData.setValue(new Payload(itemTitle, itemContent, itemAction, itemIcon, itemBundle));
+                String pendingTitle = StringDecoder.decode("");
+                String pendingContent = StringDecoder.decode("");
+                String pendingAction = StringDecoder.decode("");
                 Pair[] pendingPairs = new Pair[3];
                 String pendingKey1 = StringDecoder.decode("");
                 String pendingValue1 = StringDecoder.decode("");
@@ -364,10 +364,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String pendingValue3 = StringDecoder.decode("");
                 pendingPairs[2] = new Pair<>(pendingKey3, pendingValue3);
                 Bundle pendingBundle = BundleKt.bundleOf(pendingPairs);
-                pendingData.setValue(new Payload(pendingUrl, pendingToken, pendingRegion, R.mipmap.hi_rsn_boy, pendingBundle));
-                String otherUrl = StringDecoder.decode("");
-                String otherToken = StringDecoder.decode("");
-                String otherRegion = StringDecoder.decode("");
+                pendingData.setValue(new Payload(pendingTitle, pendingContent, pendingAction, R.mipmap.hi_rsn_boy, pendingBundle));
+                String otherTitle = StringDecoder.decode("");
+                String otherContent = StringDecoder.decode("");
+                String otherAction = StringDecoder.decode("");
                 Pair[] otherPairs = new Pair[2];
                 String otherKey1 = StringDecoder.decode("");
                 String otherValue1 = StringDecoder.decode("");
@@ -376,7 +376,7 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
                 String otherValue2 = StringDecoder.decode("");
                 otherPairs[1] = new Pair<>(otherKey2, otherValue2);
                 Bundle otherBundle = BundleKt.bundleOf(otherPairs);
-                last = new Payload(otherUrl, otherToken, otherRegion, R.mipmap.hi_rsn_bar, otherBundle);
+                last = new Payload(otherTitle, otherContent, otherAction, R.mipmap.hi_rsn_bar, otherBundle);
             }
             othersData.setValue(last);
         }
@@ -709,27 +709,27 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
             Payload payload = (Payload) obj;
             boolean backup = payload.extras.getBoolean(StringDecoder.decode(""), false);
             ResultActivity activity = ResultActivity.this;
-            int resourceId = payload.retries;
-            String GET = payload.url;
-            String POST = payload.token;
-            String CONNECT = payload.region;
+            int resourceId = payload.iconRes;
+            String title = payload.title;
+            String content = payload.content;
+            String action = payload.action;
             View target;
             View.OnClickListener promo;
             if (backup) {
                 ((ResultBinding) activity.getBinding()).clOut.setVisibility(View.VISIBLE);
                 ((ResultBinding) activity.getBinding()).clInside.setVisibility(View.GONE);
-                ((ResultBinding) activity.getBinding()).tvOutClick.setText(CONNECT);
-                ((ResultBinding) activity.getBinding()).tvOutContent.setText(POST);
-                ((ResultBinding) activity.getBinding()).tvOutTitle.setText(GET);
+                ((ResultBinding) activity.getBinding()).tvOutClick.setText(action);
+                ((ResultBinding) activity.getBinding()).tvOutContent.setText(content);
+                ((ResultBinding) activity.getBinding()).tvOutTitle.setText(title);
                 ((ResultBinding) activity.getBinding()).iconOut.setImageResource(resourceId);
                 target = ((ResultBinding) activity.getBinding()).clOut;
                 promo = new ResultCloseClickListener(activity, payload);
             } else {
                 ((ResultBinding) activity.getBinding()).clOut.setVisibility(View.GONE);
                 ((ResultBinding) activity.getBinding()).clInside.setVisibility(View.VISIBLE);
-                ((ResultBinding) activity.getBinding()).tvInsideClick.setText(CONNECT);
-                ((ResultBinding) activity.getBinding()).tvInsideContent.setText(POST);
-                ((ResultBinding) activity.getBinding()).tvInsideTitle.setText(GET);
+                ((ResultBinding) activity.getBinding()).tvInsideClick.setText(action);
+                ((ResultBinding) activity.getBinding()).tvInsideContent.setText(content);
+                ((ResultBinding) activity.getBinding()).tvInsideTitle.setText(title);
                 ((ResultBinding) activity.getBinding()).iconInside.setImageResource(resourceId);
                 target = ((ResultBinding) activity.getBinding()).clInside;
                 promo = new ResultFinishClickListener(activity, payload);
@@ -748,10 +748,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         public final Object invoke(Object obj) {
             Payload payload = (Payload) obj;
             ResultActivity activity = ResultActivity.this;
-            ((ResultBinding) activity.getBinding()).tvSellOneClick.setText(payload.region);
-            ((ResultBinding) activity.getBinding()).tvSellOneContent.setText(payload.token);
-            ((ResultBinding) activity.getBinding()).tvSellOneTitle.setText(payload.url);
-            ((ResultBinding) activity.getBinding()).iconSellOne.setImageResource(payload.retries);
+            ((ResultBinding) activity.getBinding()).tvSellOneClick.setText(payload.action);
+            ((ResultBinding) activity.getBinding()).tvSellOneContent.setText(payload.content);
+            ((ResultBinding) activity.getBinding()).tvSellOneTitle.setText(payload.title);
+            ((ResultBinding) activity.getBinding()).iconSellOne.setImageResource(payload.iconRes);
             ((ResultBinding) activity.getBinding()).clSellOne.setOnClickListener(new ResultExitClickListener(activity, payload));
             return Unit.INSTANCE;
         }
@@ -766,10 +766,10 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         public final Object invoke(Object obj) {
             Payload payload = (Payload) obj;
             ResultActivity activity = ResultActivity.this;
-            ((ResultBinding) activity.getBinding()).tvSellTwoClick.setText(payload.region);
-            ((ResultBinding) activity.getBinding()).tvSellTwoContent.setText(payload.token);
-            ((ResultBinding) activity.getBinding()).tvSellTwoTitle.setText(payload.url);
-            ((ResultBinding) activity.getBinding()).iconSellTwo.setImageResource(payload.retries);
+            ((ResultBinding) activity.getBinding()).tvSellTwoClick.setText(payload.action);
+            ((ResultBinding) activity.getBinding()).tvSellTwoContent.setText(payload.content);
+            ((ResultBinding) activity.getBinding()).tvSellTwoTitle.setText(payload.title);
+            ((ResultBinding) activity.getBinding()).iconSellTwo.setImageResource(payload.iconRes);
             ((ResultBinding) activity.getBinding()).clSellTwo.setOnClickListener(new ResultDismissClickListener(activity, payload));
             return Unit.INSTANCE;
         }
@@ -784,9 +784,9 @@ public final class ResultActivity extends BaseActivity<ResultBinding> {
         public final Object invoke(Object obj) {
             Token token = (Token) obj;
             BaseActivity baseActivity = ResultActivity.this;
-            ((ResultBinding) baseActivity.getBinding()).tvTitle.setText(token.scheme);
-            ((ResultBinding) baseActivity.getBinding()).tvContent.setText(token.host);
-            ((ResultBinding) baseActivity.getBinding()).tvDescription.setText(token.path);
+            ((ResultBinding) baseActivity.getBinding()).tvTitle.setText(token.title);
+            ((ResultBinding) baseActivity.getBinding()).tvContent.setText(token.content);
+            ((ResultBinding) baseActivity.getBinding()).tvDescription.setText(token.description);
             return Unit.INSTANCE;
         }
     }
