@@ -29,10 +29,10 @@ public final class PermissionResultHandler implements ActivityResultCallback, On
 
     @Override
     public final void onPaidEvent(AdValue v) {
-        Request download = (Request) this.target;
+        Request request = (Request) this.target;
         StringDecoder.decode("");
         Download event = new Download(v.getValueMicros(), StringDecoder.decode(""), StringDecoder.decode(""),
-                download.label, download.key, StringDecoder.decode(""), v.getPrecisionType());
+                request.label, request.key, StringDecoder.decode(""), v.getPrecisionType());
         AnalyticsReporter.reportRevenue(event);
     }
 

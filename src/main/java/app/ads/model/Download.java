@@ -6,29 +6,29 @@ import util.Hashing;
 
 public final class Download {
 
-    public final long offset;
-    public final String source;
-    public final String destination;
-    public final String owner;
-    public final String group;
-    public final String note;
-    public final int level;
+    public final long valueMicros;
+    public final String currency;
+    public final String platform;
+    public final String adUnit;
+    public final String slot;
+    public final String adSource;
+    public final int precision;
 
     public Download(
-            long offset,
-            String source,
-            String destination,
-            String owner,
-            String group,
-            String note,
-            int level) {
-        this.offset = offset;
-        this.source = source;
-        this.destination = destination;
-        this.owner = owner;
-        this.group = group;
-        this.note = note;
-        this.level = level;
+            long valueMicros,
+            String currency,
+            String platform,
+            String adUnit,
+            String slot,
+            String adSource,
+            int precision) {
+        this.valueMicros = valueMicros;
+        this.currency = currency;
+        this.platform = platform;
+        this.adUnit = adUnit;
+        this.slot = slot;
+        this.adSource = adSource;
+        this.precision = precision;
     }
 
     @Override
@@ -43,25 +43,25 @@ public final class Download {
 
         Download castObj = (Download) other;
 
-        if (this.offset != castObj.offset) {
+        if (this.valueMicros != castObj.valueMicros) {
             return false;
         }
-        if (!Objects.equals(this.source, castObj.source)) {
+        if (!Objects.equals(this.currency, castObj.currency)) {
             return false;
         }
-        if (!Objects.equals(this.destination, castObj.destination)) {
+        if (!Objects.equals(this.platform, castObj.platform)) {
             return false;
         }
-        if (!Objects.equals(this.owner, castObj.owner)) {
+        if (!Objects.equals(this.adUnit, castObj.adUnit)) {
             return false;
         }
-        if (!Objects.equals(this.group, castObj.group)) {
+        if (!Objects.equals(this.slot, castObj.slot)) {
             return false;
         }
-        if (!Objects.equals(this.note, castObj.note)) {
+        if (!Objects.equals(this.adSource, castObj.adSource)) {
             return false;
         }
-        if (this.level != castObj.level) {
+        if (this.precision != castObj.precision) {
             return false;
         }
 
@@ -70,25 +70,25 @@ public final class Download {
 
     @Override
     public int hashCode() {
-        int result = Hashing.combine(source, Long.hashCode(offset) * 31, 31);
-        result = Hashing.combine(destination, result, 31);
-        result = Hashing.combine(owner, result, 31);
-        result = Hashing.combine(group, result, 31);
-        return Hashing.combine(note, result, 31) + level;
+        int result = Hashing.combine(currency, Long.hashCode(valueMicros) * 31, 31);
+        result = Hashing.combine(platform, result, 31);
+        result = Hashing.combine(adUnit, result, 31);
+        result = Hashing.combine(slot, result, 31);
+        return Hashing.combine(adSource, result, 31) + precision;
     }
 
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
-        out.append(offset);
+        out.append(valueMicros);
         out.append(StringDecoder.decode(""));
-        ToStringUtil.appendQuoted(out, source, "");
-        ToStringUtil.appendQuoted(out, destination, "");
-        ToStringUtil.appendQuoted(out, owner, "");
-        ToStringUtil.appendQuoted(out, group, "");
-        ToStringUtil.appendQuoted(out, note, "");
-        out.append(level);
+        ToStringUtil.appendQuoted(out, currency, "");
+        ToStringUtil.appendQuoted(out, platform, "");
+        ToStringUtil.appendQuoted(out, adUnit, "");
+        ToStringUtil.appendQuoted(out, slot, "");
+        ToStringUtil.appendQuoted(out, adSource, "");
+        out.append(precision);
         out.append(')');
         return out.toString();
     }

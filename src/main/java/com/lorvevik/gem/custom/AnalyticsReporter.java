@@ -110,13 +110,13 @@ public final class AnalyticsReporter {
      */
     public static void reportRevenue(Download event) {
         Bundle params = new Bundle();
-        params.putDouble(FirebaseAnalytics.Param.VALUE, event.offset / 1000000.0);
-        params.putString(FirebaseAnalytics.Param.CURRENCY, event.source);
-        params.putString(FirebaseAnalytics.Param.AD_PLATFORM, event.destination);
-        params.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, event.owner);
-        params.putString("slot", event.group);
-        params.putString(FirebaseAnalytics.Param.AD_SOURCE, event.note);
-        params.putInt("precision", event.level);
+        params.putDouble(FirebaseAnalytics.Param.VALUE, event.valueMicros / 1000000.0);
+        params.putString(FirebaseAnalytics.Param.CURRENCY, event.currency);
+        params.putString(FirebaseAnalytics.Param.AD_PLATFORM, event.platform);
+        params.putString(FirebaseAnalytics.Param.AD_UNIT_NAME, event.adUnit);
+        params.putString("slot", event.slot);
+        params.putString(FirebaseAnalytics.Param.AD_SOURCE, event.adSource);
+        params.putInt("precision", event.precision);
         FirebaseAnalytics.getInstance(GenApp.AppCompanion.getContext()).logEvent(FirebaseAnalytics.Event.AD_IMPRESSION, params);
     }
 }
