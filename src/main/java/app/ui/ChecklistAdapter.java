@@ -126,11 +126,11 @@ public final class ChecklistAdapter extends BaseExpandableListAdapter {
         holder.bg.setBackgroundResource(background);
         Queue group = groups.get(groupPosition);
 
-        int icon = group.limit;
+        int icon = group.iconRes;
         holder.iconFunc.setImageResource(icon);
 
         int selected;
-        if(group.active){
+        if(group.checked){
             selected = R.mipmap.hi_ch_selected;
         }else{
             selected = R.mipmap.hi_ch_select;
@@ -139,7 +139,7 @@ public final class ChecklistAdapter extends BaseExpandableListAdapter {
         holder.iconStatus.setImageResource(selected);
         holder.tvName.setText(group.name);
 
-        long size = group.length;
+        long size = group.totalSize;
         String sizeStr = DeviceUtils.formatFileSize(2, size);
         holder.tvSize.setText(sizeStr);
         holder.iconStatus.setOnClickListener(new GroupClickListener(group, holder, this, groupPosition));

@@ -50,14 +50,14 @@ public final class ChildClickListener implements View.OnClickListener {
 
         Queue group = groups.get(groupPosition);
         List<ScanEntry> items = groups.get(groupPosition).items;
-        boolean active = false;
+        boolean checked = false;
         for(ScanEntry item: items){
             if(item.checked){
-                active = true;
+                checked = true;
                 break;
             }
         }
-        group.active = active;
+        group.checked = checked;
 
         Function2<? super Queue, ? super Integer, Unit> listener = adapter.itemClickListener;
         if (listener != null) {

@@ -34,8 +34,8 @@ public final class GroupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int icon;
-        group.active = !group.active;
-        if(group.active){
+        group.checked = !group.checked;
+        if(group.checked){
             icon = R.mipmap.hi_ch_selected;
         }else{
             icon = R.mipmap.hi_ch_select;
@@ -43,7 +43,7 @@ public final class GroupClickListener implements View.OnClickListener {
         groupHolder.iconStatus.setImageResource(icon);
         List<ScanEntry> items = group.items;
         for(ScanEntry item: items){
-            item.checked = group.active;
+            item.checked = group.checked;
         }
         Function2<? super Queue, ? super Integer, Unit> listener = adapter.itemClickListener;
         if (listener != null) {

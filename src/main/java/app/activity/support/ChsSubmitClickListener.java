@@ -45,17 +45,17 @@ public final class ChsSubmitClickListener implements View.OnClickListener {
              String name = queueObj.name;
              String nameTag = StringDecoder.decode("");
              if (Intrinsics.areEqual(name, nameTag)) {
-                 if (queueObj.active) {
+                 if (queueObj.checked) {
                      flag = true;
                  }
              }
              
-             // An active queue without entries counts as a whole
-             boolean queueActive = queueObj.active;
-             if (queueActive) {
+             // A checked queue without entries counts as a whole
+             boolean queueChecked = queueObj.checked;
+             if (queueChecked) {
                  List items = queueObj.items;
                  if (items.isEmpty()) {
-                     volume += queueObj.length;
+                     volume += queueObj.totalSize;
                      continue;
                  }
              }

@@ -8,18 +8,18 @@ import text.StringDecoder;
 public final class Queue {
 
     public final String name;
-    public long length;
-    public final int limit;
-    public boolean active;
+    public long totalSize;
+    public final int iconRes;
+    public boolean checked;
     public final List<ScanEntry> items;
 
-    public Queue(String name, int limit, boolean active) {
+    public Queue(String name, int iconRes, boolean checked) {
         ArrayList<ScanEntry> items = new ArrayList<>();
 
         this.name = name;
-        this.length = 0L;
-        this.limit = limit;
-        this.active = active;
+        this.totalSize = 0L;
+        this.iconRes = iconRes;
+        this.checked = checked;
         this.items = items;
     }
 
@@ -33,11 +33,11 @@ public final class Queue {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
         ToStringUtil.appendQuoted(out, name, "");
-        out.append(length);
+        out.append(totalSize);
         out.append(StringDecoder.decode(""));
-        out.append(limit);
+        out.append(iconRes);
         out.append(StringDecoder.decode(""));
-        out.append(active);
+        out.append(checked);
         out.append(StringDecoder.decode(""));
         out.append(items);
         out.append(')');
@@ -59,13 +59,13 @@ public final class Queue {
         if (!Objects.equals(this.name, castObj.name)) {
             return false;
         }
-        if (this.length != castObj.length) {
+        if (this.totalSize != castObj.totalSize) {
             return false;
         }
-        if (this.limit != castObj.limit) {
+        if (this.iconRes != castObj.iconRes) {
             return false;
         }
-        if (this.active != castObj.active) {
+        if (this.checked != castObj.checked) {
             return false;
         }
         if (!Objects.equals(this.items, castObj.items)) {
@@ -78,9 +78,9 @@ public final class Queue {
     @Override
     public int hashCode() {
         int result = name.hashCode() * 31;
-        result = (result + Long.hashCode(length)) * 31;
-        result = (result + limit) * 31;
-        result = (result + (active ? 1 : 0)) * 31;
+        result = (result + Long.hashCode(totalSize)) * 31;
+        result = (result + iconRes) * 31;
+        result = (result + (checked ? 1 : 0)) * 31;
         return items.hashCode() + result;
     }
 }

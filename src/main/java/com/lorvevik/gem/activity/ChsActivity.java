@@ -184,7 +184,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        thumbQueue.length += entry.size;
+                        thumbQueue.totalSize += entry.size;
                         entry.checked = true;
                         decode("");
                         thumbQueue.items.add(entry);
@@ -198,7 +198,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        cacheQueue.length += entry.size;
+                        cacheQueue.totalSize += entry.size;
                         entry.checked = true;
                         decode("");
                         cacheQueue.items.add(entry);
@@ -211,7 +211,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        tmpQueue.length += entry.size;
+                        tmpQueue.totalSize += entry.size;
                         entry.checked = true;
                         decode("");
                         tmpQueue.items.add(entry);
@@ -236,7 +236,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        emptyQueue.length += entry.size;
+                        emptyQueue.totalSize += entry.size;
                         entry.checked = true;
                         decode("");
                         emptyQueue.items.add(entry);
@@ -249,7 +249,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        largeQueue.length += entry.size;
+                        largeQueue.totalSize += entry.size;
                         entry.checked = false;
                         decode("");
                         largeQueue.items.add(entry);
@@ -260,7 +260,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        logQueue.length += entry.size;
+                        logQueue.totalSize += entry.size;
                         entry.checked = true;
                         decode("");
                         logQueue.items.add(entry);
@@ -273,7 +273,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        memQueue.length = entry.size;
+                        memQueue.totalSize = entry.size;
 
                         selectedSize += (long) entry.size;
                         continue;
@@ -283,7 +283,7 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
                             continue;
                         }
 
-                        downloadQueue.length += entry.size;
+                        downloadQueue.totalSize += entry.size;
                         entry.checked = false;
                         decode("");
                         downloadQueue.items.add(entry);
@@ -322,8 +322,8 @@ public final class ChsActivity extends BaseActivity<ChsBinding> {
         while (groupIterator.hasNext()) {
             Queue queue = (Queue) groupIterator.next();
             // If group is checked but has no sub-items, use the group size
-            if (queue.active && queue.items.isEmpty()) {
-                totalSize += queue.length;
+            if (queue.checked && queue.items.isEmpty()) {
+                totalSize += queue.totalSize;
             } else {
                 // Otherwise, sum up only the checked child items
                 Iterator entryIterator = queue.items.iterator();

@@ -193,7 +193,7 @@ public class CleanerFlowTest {
         assertEquals(8, adapter.getGroupCount());
         List<ScanEntry> grouped = new ArrayList<>();
         for (Queue group : adapter.groups) {
-            assertEquals(0, group.length);
+            assertEquals(0, group.totalSize);
             grouped.addAll(group.items);
         }
         assertEquals(1, grouped.size());
@@ -216,11 +216,11 @@ public class CleanerFlowTest {
         // names are hidden too).
         Queue cache = new Queue("", R.mipmap.hi_ch_cache, true);
         cache.items.add(new ScanEntry("Game", "", 300, true, Arrays.asList(Uri.fromFile(gameDir))));
-        cache.length = 300;
+        cache.totalSize = 300;
         Queue download = new Queue("", R.mipmap.hi_ch_download, false);
         download.items.add(new ScanEntry("a.bin", "", 1000, false, Arrays.asList(Uri.fromFile(a))));
         download.items.add(new ScanEntry("b.bin", "", 2345, false, Arrays.asList(Uri.fromFile(b))));
-        download.length = 3345;
+        download.totalSize = 3345;
         chs.getViewModel().files.setValue(new ArrayList<>(Arrays.asList(cache, download)));
         ExpandableListView list = chs.getBinding().expandList;
         list.expandGroup(1);
