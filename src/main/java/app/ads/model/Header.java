@@ -6,18 +6,18 @@ import util.Hashing;
 
 public final class Header {
 
-    public final String kind;
-    public final String code;
-    public final String detail;
-    public final int width;
-    public final int height;
+    public final String content;
+    public final String description;
+    public final String action;
+    public final int iconRes;
+    public final int backgroundRes;
 
-    public Header(String kind, String code, String detail, int width, int height) {
-        this.kind = kind;
-        this.code = code;
-        this.detail = detail;
-        this.width = width;
-        this.height = height;
+    public Header(String content, String description, String action, int iconRes, int backgroundRes) {
+        this.content = content;
+        this.description = description;
+        this.action = action;
+        this.iconRes = iconRes;
+        this.backgroundRes = backgroundRes;
     }
 
     @Override
@@ -32,19 +32,19 @@ public final class Header {
 
         Header castObj = (Header) other;
 
-        if (!Objects.equals(this.kind, castObj.kind)) {
+        if (!Objects.equals(this.content, castObj.content)) {
             return false;
         }
-        if (!Objects.equals(this.code, castObj.code)) {
+        if (!Objects.equals(this.description, castObj.description)) {
             return false;
         }
-        if (!Objects.equals(this.detail, castObj.detail)) {
+        if (!Objects.equals(this.action, castObj.action)) {
             return false;
         }
-        if (this.width != castObj.width) {
+        if (this.iconRes != castObj.iconRes) {
             return false;
         }
-        if (this.height != castObj.height) {
+        if (this.backgroundRes != castObj.backgroundRes) {
             return false;
         }
 
@@ -53,22 +53,22 @@ public final class Header {
 
     @Override
     public int hashCode() {
-        int result = kind.hashCode() * 31;
-        result = Hashing.combine(code, result, 31);
-        result = (Hashing.combine(detail, result, 31) + width) * 31;
-        return result + height;
+        int result = content.hashCode() * 31;
+        result = Hashing.combine(description, result, 31);
+        result = (Hashing.combine(action, result, 31) + iconRes) * 31;
+        return result + backgroundRes;
     }
 
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
-        ToStringUtil.appendQuoted(out, kind, "");
-        ToStringUtil.appendQuoted(out, code, "");
-        ToStringUtil.appendQuoted(out, detail, "");
-        out.append(width);
+        ToStringUtil.appendQuoted(out, content, "");
+        ToStringUtil.appendQuoted(out, description, "");
+        ToStringUtil.appendQuoted(out, action, "");
+        out.append(iconRes);
         out.append(StringDecoder.decode(""));
-        out.append(height);
+        out.append(backgroundRes);
         out.append(')');
         return out.toString();
     }

@@ -103,11 +103,11 @@ public final class FinishActivity extends BaseActivity<FinishBinding> {
             @Override
             public final Object invoke(Object value) {
                 Header header = (Header) value;
-                ((FinishBinding) getBinding()).iconFile.setBackgroundResource(header.height);
-                ((FinishBinding) getBinding()).iconFunc.setImageResource(header.width);
-                ((FinishBinding) getBinding()).tvContent.setText(header.kind);
-                ((FinishBinding) getBinding()).tvDesc.setText(header.code);
-                ((FinishBinding) getBinding()).tvClick.setText(header.detail);
+                ((FinishBinding) getBinding()).iconFile.setBackgroundResource(header.backgroundRes);
+                ((FinishBinding) getBinding()).iconFunc.setImageResource(header.iconRes);
+                ((FinishBinding) getBinding()).tvContent.setText(header.content);
+                ((FinishBinding) getBinding()).tvDesc.setText(header.description);
+                ((FinishBinding) getBinding()).tvClick.setText(header.action);
                 return Unit.INSTANCE;
             }
         }
