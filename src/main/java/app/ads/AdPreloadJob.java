@@ -93,9 +93,9 @@ public final class AdPreloadJob extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     CoroutineSingletons suspendedTmp = suspendedResult = suspended;
                     setting = (Setting) result;
-                    boolean checked = setting.checked;
+                    boolean loaded = setting.loaded;
                     request = cacheEntry;
-                    if (checked) {
+                    if (loaded) {
                         break adLoaded;
                     }
                     StringDecoder.decode("");
@@ -264,9 +264,9 @@ public final class AdPreloadJob extends SuspendLambda implements Function2<Objec
                                 String message = StringDecoder.decode("");
                                 setting = new Setting(false, message, null);
                             }
-                            boolean checked = setting.checked;
+                            boolean loaded = setting.loaded;
                             request = cacheEntry;
-                            if (checked) {
+                            if (loaded) {
                                 break;
                             }
                             StringDecoder.decode("");
@@ -284,7 +284,7 @@ public final class AdPreloadJob extends SuspendLambda implements Function2<Objec
             request.getClass();
             StringDecoder.decode("");
             request.label = adUnitId;
-            request.payload = setting.data;
+            request.payload = setting.ad;
             long expiry;
             if (Intrinsics.areEqual(adFormat, StringDecoder.decode(""))) {
                 // Fixed lifetime of four hours for this format

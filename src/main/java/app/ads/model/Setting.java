@@ -6,14 +6,14 @@ import util.Hashing;
 
 public final class Setting {
 
-    public final boolean checked;
-    public final String text;
-    public final Object data;
+    public final boolean loaded;
+    public final String error;
+    public final Object ad;
 
-    public Setting(boolean checked, String text, Object data) {
-        this.checked = checked;
-        this.text = text;
-        this.data = data;
+    public Setting(boolean loaded, String error, Object ad) {
+        this.loaded = loaded;
+        this.error = error;
+        this.ad = ad;
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class Setting {
 
         Setting castObj = (Setting) other;
 
-        if (this.checked != castObj.checked) {
+        if (this.loaded != castObj.loaded) {
             return false;
         }
-        if (!Objects.equals(this.text, castObj.text)) {
+        if (!Objects.equals(this.error, castObj.error)) {
             return false;
         }
-        if (!Objects.equals(this.data, castObj.data)) {
+        if (!Objects.equals(this.ad, castObj.ad)) {
             return false;
         }
 
@@ -43,19 +43,19 @@ public final class Setting {
 
     @Override
     public int hashCode() {
-        int result = (checked ? 1 : 0) * 31;
-        result = Hashing.combine(text, result, 31);
-        return result + (data == null ? 0 : data.hashCode());
+        int result = (loaded ? 1 : 0) * 31;
+        result = Hashing.combine(error, result, 31);
+        return result + (ad == null ? 0 : ad.hashCode());
     }
 
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
         out.append(StringDecoder.decode(""));
-        out.append(checked);
+        out.append(loaded);
         out.append(StringDecoder.decode(""));
-        ToStringUtil.appendQuoted(out, text, "");
-        out.append(data);
+        ToStringUtil.appendQuoted(out, error, "");
+        out.append(ad);
         out.append(')');
         return out.toString();
     }
