@@ -125,7 +125,7 @@ public final class StartActivity extends BaseActivity<Artifact> {
                         } break;
                     case 114222: if (action.equals(StringDecoder.decode(""))) {
                             String monitorTag = StringDecoder.decode("");
-                            String canta = StringDecoder.decode("");
+                            StringDecoder.decode("");
                             CoreStore.putString(StringDecoder.decode(""), monitorTag);
 
                             long monitorDelay = extras.getLong(StringDecoder.decode(""), 0L);
