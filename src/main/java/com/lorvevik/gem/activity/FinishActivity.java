@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.activity.support.BaseActivity;
 import app.activity.support.FinishClickListener;
-import app.activity.support.FinishClickListener2;
+import app.activity.support.FinishBackClickListener;
 import app.activity.support.FinishObserver;
 
 import binding.FinishBinding;
@@ -113,7 +113,7 @@ public final class FinishActivity extends BaseActivity<FinishBinding> {
         }
         resultData.observe(this, new FinishObserver(new ResultRenderer()));
         ((FinishBinding) getBinding()).tvClick.setOnClickListener(new FinishClickListener(0, this));
-        ((FinishBinding) getBinding()).iconBack.setOnClickListener(new FinishClickListener2(this));
+        ((FinishBinding) getBinding()).iconBack.setOnClickListener(new FinishBackClickListener(this));
         ResultViewModel resultModel = (ResultViewModel) viewModel.getValue();
         int currentType = type;
         int currentIndex = index;

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.lorvevik.gem.activity.FinishActivity;
 
-public final class FinishClickListener2 implements View.OnClickListener {
+public final class FinishBackClickListener implements View.OnClickListener {
     public final FinishActivity activity;
 
-    public FinishClickListener2(FinishActivity activity) {
+    public FinishBackClickListener(FinishActivity activity) {
         this.activity = activity;
     }
 
