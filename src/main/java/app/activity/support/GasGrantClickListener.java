@@ -60,7 +60,7 @@ public final class GasGrantClickListener implements View.OnClickListener {
                         // Open the app's settings page and poll for the granted permission.
                         Intent intent = new Intent(StringDecoder.decode(""));
                         intent.setData(Uri.fromParts(StringDecoder.decode(""), activity.getPackageName(), null));
-                        activity.permissionLauncher2.launch(intent);
+                        activity.settingsLauncher.launch(intent);
                         BuildersKt.launch(AppIdentity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GrantPermissionPoller(activity, null));
                     } catch (Exception e) {
                         activity.finishWithCancel();

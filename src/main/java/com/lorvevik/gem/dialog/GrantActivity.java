@@ -25,17 +25,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * All-files-access grant, shown as a dialog and started for a result by the clean and recover tabs. Its grant
- * button (GasGrantClickListener) opens the system settings page through {@link #permissionLauncher2} and starts
+ * button (GasGrantClickListener) opens the system settings page through {@link #settingsLauncher} and starts
  * GrantPermissionPoller; coming back from the settings, or its other button (ActivityClickListener), ends the
  * screen through {@link #handleGrant()} with RESULT_OK when storage access is held now.
  */
 public final class GrantActivity extends BaseActivity<GrantBinding> {
     public static final int INITIAL_STATE = 0;
-    public final ActivityResultLauncher<Intent> permissionLauncher2;
+    public final ActivityResultLauncher<Intent> settingsLauncher;
 
     public GrantActivity() {
         super(Inflater.INSTANCE);
-        this.permissionLauncher2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SettingsReturned(this));
+        this.settingsLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new SettingsReturned(this));
     }
 
     @Override
