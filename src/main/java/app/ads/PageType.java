@@ -1,6 +1,6 @@
 package app.ads;
 
-// What a file page works on and what its action does: recover (copy out), recycle (move into the bin), delete.
+// What a file page works on and what its action does: recover (copy out), recycle (move out of the bin), delete.
 public enum PageType {
     RECOVER(1),
     RECYCLE(2),

@@ -53,7 +53,12 @@ public final class FinishCtrlFileJob extends SuspendLambda implements Function2<
                 for (Span span : AppIdentity.pendingList) {
                     File file = new File(span.path);
                     if (file.exists()) {
-                        FilesKt.copyTo(file, new File(storageDir, span.title), false, 8192);
+                        File target = new File(storageDir, span.title);
+                        // a name already taken there gets a number, so nothing is overwritten and the rest still go
+                        for (int n = 1; target.exists(); n++) {
+                            target = new File(storageDir, n + "_" + span.title);
+                        }
+                        FilesKt.copyTo(file, target, false, 8192);
                         if (move) {
                             FilesKt.deleteRecursively(file);
                         }

@@ -174,15 +174,23 @@ public class RecoveryFlowTest {
         // reached only with the extras FavourActivity sends for a RECYCLE progress value.
         Context app = RuntimeEnvironment.getApplication();
         File binned = write(app.getFilesDir(), "binned.jpg");
+        File other = write(app.getFilesDir(), "other.jpg");
+        // a file of the same name already waits in the storage root: it stays, and the batch goes on past it
+        File taken = write(storage, binned.getName());
+        assertTrue(taken.setLastModified(1000L));
         AppIdentity.pendingList.clear();
         AppIdentity.pendingList.add(span(binned));
+        AppIdentity.pendingList.add(span(other));
         Bundle extras = new Bundle();
         extras.putInt("", PageType.RECYCLE.value);
         FinishActivity moved = open(FinishActivity.class, new Intent(app, FinishActivity.class).putExtras(extras));
         idle();
         // the external folder's name is hidden (""): the file moves to the storage root
         assertFalse(binned.exists());
-        assertTrue(new File(storage, binned.getName()).exists());
+        assertEquals(1000L, taken.lastModified());
+        assertTrue(new File(storage, "1_" + binned.getName()).exists());
+        assertFalse(other.exists());
+        assertTrue(new File(storage, other.getName()).exists());
         assertEquals(R.mipmap.hi_icon_recycle, cardIcon(moved));
     }
 
